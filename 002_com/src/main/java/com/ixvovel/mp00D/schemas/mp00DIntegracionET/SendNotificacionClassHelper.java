@@ -1,0 +1,26 @@
+package com.ixvovel.mp00D.schemas.mp00DIntegracionET;
+
+/**
+ * Package-private holder for a cached Class reference and a lookup helper.
+ */
+class SendNotificacionClassHelper
+{
+    static java.lang.Class sendNotificacionClass;
+    
+    /**
+     * Class.forName loads through this class's defining loader and initialises the class it loads.
+     */
+    static java.lang.Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // The checked ClassNotFoundException is rethrown as an unchecked Error with the
+            // original exception as its cause, so callers need no throws clause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

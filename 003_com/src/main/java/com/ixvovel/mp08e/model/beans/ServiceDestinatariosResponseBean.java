@@ -1,0 +1,123 @@
+package com.ixvovel.mp08e.model.beans;
+
+import com.ixvovel.mp08e.model.Suscriptor;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * This copies the session fields from a login response and carries the subscriber list along with
+ * them.
+ */
+public class ServiceDestinatariosResponseBean {
+
+	private String oidSender;
+	private String oidSeguridad;
+	private String fValidez;
+	private String firma;
+	private String fPeticion;
+	private String codigoRespuestaDeEjecucion;
+	private String descripcionCodigoRespuestaDeEjecucion;
+	private String password;
+	private List<Suscriptor> listaSuscriptores;
+	
+	public ServiceDestinatariosResponseBean(){}
+	
+	/**
+	 * envioAgrupado, oidEnvioAgrupado and oidEnvioCertificado are not copied, and
+	 * listaSuscriptores stays null until it is set.
+	 */
+	public ServiceDestinatariosResponseBean(ServiceResponseBean responseLogin) {
+		this.oidSender = responseLogin.getOidSender();
+		this.oidSeguridad = responseLogin.getOidSeguridad();
+		this.fValidez = responseLogin.getfValidez();
+		this.fPeticion = responseLogin.getfPeticion();
+		this.firma = responseLogin.getFirma();
+		this.codigoRespuestaDeEjecucion = responseLogin.getCodigoRespuestaDeEjecucion();
+		this.descripcionCodigoRespuestaDeEjecucion = responseLogin.getDescripcionCodigoRespuestaDeEjecucion();
+		this.password = responseLogin.getPassword();
+	}
+	
+	public String getOidSender() {
+		return oidSender;
+	}
+	public void setOidSender(String oidSender) {
+		this.oidSender = oidSender;
+	}
+	public String getOidSeguridad() {
+		return oidSeguridad;
+	}
+	public void setOidSeguridad(String oidSeguridad) {
+		this.oidSeguridad = oidSeguridad;
+	}
+	public String getfValidez() {
+		return fValidez;
+	}
+	public void setfValidez(String fValidez) {
+		this.fValidez = fValidez;
+	}
+	public String getFirma() {
+		return firma;
+	}
+	public void setFirma(String firma) {
+		this.firma = firma;
+	}
+	public String getfPeticion() {
+		return fPeticion;
+	}
+	public void setfPeticion(String fPeticion) {
+		this.fPeticion = fPeticion;
+	}
+	public String getCodigoRespuestaDeEjecucion() {
+		return codigoRespuestaDeEjecucion;
+	}
+	public void setCodigoRespuestaDeEjecucion(String codigoRespuestaDeEjecucion) {
+		this.codigoRespuestaDeEjecucion = codigoRespuestaDeEjecucion;
+	}
+	public String getDescripcionCodigoRespuestaDeEjecucion() {
+		return descripcionCodigoRespuestaDeEjecucion;
+	}
+	public void setDescripcionCodigoRespuestaDeEjecucion(
+			String descripcionCodigoRespuestaDeEjecucion) {
+		this.descripcionCodigoRespuestaDeEjecucion = descripcionCodigoRespuestaDeEjecucion;
+	}
+	public String getPassword() {
+		return password;
+	}
+	public void setPassword(String password) {
+		this.password = password;
+	}
+	public List<Suscriptor> getListaSuscriptores() {
+		return listaSuscriptores;
+	}
+	public void setListaSuscriptores(List<Suscriptor> listaSuscriptores) {
+		this.listaSuscriptores = listaSuscriptores;
+	}
+	
+	/**
+	 * This is true only while now is before fValidez minus one minute. A null or badly formatted
+	 * fValidez throws an exception.
+	 */
+	public boolean isLoginActive() throws ParseException{
+		
+		// Text after the first "." such as fractional seconds is dropped, and "T" becomes a space,
+		// so "2020-01-01T10:00:00.5" is read as 10:00:00.
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+		// Convierto la fecha recogida en la respuesta en String a Date
+		Date fValidezDate = formatter.parse(fValidez.split("\\.")[0].replace("T", " "));
+		// Me quedo con la fecha actual
+		Date Today = new Date();
+
+		// The one-minute margin means a fValidez of 10:00:00 already counts as inactive at
+		// 09:59:00.
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(fValidezDate);
+		cal.add(Calendar.MINUTE, -1);
+
+		return Today.before(cal.getTime());
+	}
+}

@@ -1,0 +1,51 @@
+package com.ixvovel.mp08e.schemas.metapostaet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "documentCommonET"
+})
+@XmlRootElement(name = "ListDocumentCommonET")
+public class ListDocumentCommonET {
+
+    @XmlElement(name = "DocumentCommonET", namespace = "com/metaposta/mp00d/schemas/MetapostaET")
+    protected List<MPDocumentCommon> documentCommonET;
+
+    /**
+     * Gets the value of the documentCommonET property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the documentCommonET property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getDocumentCommonET().add(newItem);</pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MPDocumentCommon }</p>
+     *
+     * @return a {@link List} of {@link MPDocumentCommon }s
+     *
+     */
+    public List<MPDocumentCommon> getDocumentCommonET() {
+        if (documentCommonET == null) {
+            documentCommonET = new ArrayList<MPDocumentCommon>();
+        }
+        return this.documentCommonET;
+    }
+
+}

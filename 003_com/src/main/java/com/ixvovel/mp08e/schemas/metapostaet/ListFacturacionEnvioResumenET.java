@@ -1,0 +1,74 @@
+package com.ixvovel.mp08e.schemas.metapostaet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{com/ixvovel/mp00d/schemas/IxvovelET}FacturacionEnvioResumenET" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "facturacionEnvioResumenET"
+})
+@XmlRootElement(name = "ListFacturacionEnvioResumenET")
+public class ListFacturacionEnvioResumenET {
+
+    @XmlElement(name = "FacturacionEnvioResumenET", namespace = "com/metaposta/mp00d/schemas/MetapostaET")
+    protected List<MPFacturacionEnvioResumen> facturacionEnvioResumenET;
+
+    /**
+     * Gets the value of the facturacionEnvioResumenET property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the facturacionEnvioResumenET property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getFacturacionEnvioResumenET().add(newItem);</pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MPFacturacionEnvioResumen }</p>
+     *
+     *
+     * @return a {@link List} of {@link MPFacturacionEnvioResumen }s
+     *
+     */
+    public List<MPFacturacionEnvioResumen> getFacturacionEnvioResumenET() {
+        if (facturacionEnvioResumenET == null) {
+            facturacionEnvioResumenET = new ArrayList<MPFacturacionEnvioResumen>();
+        }
+        return this.facturacionEnvioResumenET;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.ixvovel.mp08e.schemas.metapostaet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IdiomaET" type="{com/ixvovel/mp00d/schemas/IxvovelET}IdiomaET" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idiomaET"
+})
+@XmlRootElement(name = "ListIdiomaET")
+public class ListIdiomaET {
+
+    @XmlElement(name = "IdiomaET")
+    protected List<MPIdioma> idiomaET;
+
+    /**
+     * Gets the value of the idiomaET property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the idiomaET property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getIdiomaET().add(newItem);</pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MPIdioma}</p>
+     *
+     * @return a {@link List} of {@link MPIdioma}
+     *
+     */
+    public List<MPIdioma> getIdiomaET() {
+        if (idiomaET == null) {
+            idiomaET = new ArrayList<MPIdioma>();
+        }
+        return this.idiomaET;
+    }
+
+}

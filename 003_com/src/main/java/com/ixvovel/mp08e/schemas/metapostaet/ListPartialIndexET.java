@@ -1,0 +1,51 @@
+package com.ixvovel.mp08e.schemas.metapostaet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "partialIndexET"
+})
+@XmlRootElement(name = "ListPartialIndexET")
+public class ListPartialIndexET {
+
+    @XmlElement(name = "PartialIndexET", namespace = "com/metaposta/mp00d/schemas/MetapostaET", required = true)
+    protected List<MPPartialIndex> partialIndexET;
+
+    /**
+     * Gets the value of the partialIndexET property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the partialIndexET property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     * getPartialIndexET().add(newItem);</pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MPPartialIndex }</p>
+     *
+     * @return a {@link List} of {@link MPPartialIndex}s
+     *
+     */
+    public List<MPPartialIndex> getPartialIndexET() {
+        if (partialIndexET == null) {
+            partialIndexET = new ArrayList<MPPartialIndex>();
+        }
+        return this.partialIndexET;
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.eclipse.swt.widgets;
+
+import org.apache.commons.lang.StringUtils;
+import org.eclipse.swt.graphics.Cursor;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.mp.extensions.MPStylesUtils;
+
+public class MPLabel extends Label {
+
+	public MPLabel(Composite parent, int style) {
+		super( parent, style );
+        MPStylesUtils.defineMPBackgroundColor(this);
+	}
+	
+	/**
+	 * Image and tooltip are set only when given; a null image or blank tooltip leaves the
+	 * defaults.
+	 */
+	public MPLabel(Composite parent, int style, Image image, String tooltip, boolean cursorHandOnHover) {
+		super( parent, style );
+        MPStylesUtils.defineMPBackgroundColor(this);
+        if( image != null ) setImage(image);
+        if( StringUtils.isNotBlank(tooltip)) setToolTipText(tooltip);
+        // Cursor 21 is used when the hand is wanted on hover and 0 otherwise, as the trailing note
+        // says.
+        setCursor( new Cursor(getDisplay(), (cursorHandOnHover ? 21 : 0 ) ) );  //Cursor ARROW o cursor HAND
+     }
+
+	/**
+	 * Same as the previous constructor but the cursor is left untouched.
+	 */
+	public MPLabel(Composite parent, int style, Image image, String tooltip) {
+		super( parent, style );
+        MPStylesUtils.defineMPBackgroundColor(this);
+        if( image != null ) setImage(image);
+        if( StringUtils.isNotBlank(tooltip)) setToolTipText(tooltip);
+     }
+
+}

@@ -1,0 +1,44 @@
+package com.ixvovel.mp08e.dao.almacenamientoEstados.impl;
+
+import com.ixvovel.mp08e.dao.almacenamientoEstados.AlmacenamientoEstadosDaoFacade;
+import com.ixvovel.mp08e.dao.hbm.AlmacenamientoEstadosHome;
+import com.ixvovel.mp08e.model.AlmacenamientoEstados;
+
+import java.util.List;
+
+/**
+ * Implementación del facade de AlmacenamientoEstados.
+ * Todas las operaciones delegan en {@link AlmacenamientoEstadosHome}.
+ */
+public final class AlmacenamientoEstadosDaoFacadeImpl implements AlmacenamientoEstadosDaoFacade {
+
+
+    /**
+     * No state is kept here; every call fetches the shared AlmacenamientoEstadosHome instance and
+     * passes the argument through unchanged.
+     */
+    @Override
+    public List<AlmacenamientoEstados> findAllByCriteria(AlmacenamientoEstados paramObj){
+        // Null handling and the meaning of empty criteria are decided by
+        // AlmacenamientoEstadosHome, since no check is made here.
+        return AlmacenamientoEstadosHome.getInstance().findAllByCriteria(paramObj);
+    }
+
+    @Override
+    public void saveAlmacenamientoEstados(AlmacenamientoEstados paramObj){
+        AlmacenamientoEstadosHome.getInstance().saveAlmacenamientoEstados(paramObj);
+    }
+
+    @Override
+    public void updateAlmacenamientoEstados(AlmacenamientoEstados paramObj){
+        AlmacenamientoEstadosHome.getInstance().updateAlmacenamientoEstados(paramObj);
+    }
+
+    /**
+     * Kept apart from update because the Home exposes distinct save, update and merge operations.
+     */
+    @Override
+    public void mergeAlmacenamientoEstados(AlmacenamientoEstados paramObj){
+        AlmacenamientoEstadosHome.getInstance().mergeAlmacenamientoEstados(paramObj);
+    }
+}

@@ -1,0 +1,123 @@
+package com.ixvovel.mp08e.dao.configuracion;
+
+import com.ixvovel.mp08e.model.Agrupacion;
+import com.ixvovel.mp08e.model.Aplicacion;
+import com.ixvovel.mp08e.model.Configuracion;
+import com.ixvovel.mp08e.model.Material;
+import com.ixvovel.mp08e.model.PosicionFirmaPlantilla;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
+import com.ixvovel.mp08e.model.RelaSuscriptorAgrupacion;
+import com.ixvovel.mp08e.model.Sender;
+import com.ixvovel.mp08e.model.Suscriptor;
+import com.ixvovel.mp08e.model.UsuarioMetabox;
+import com.ixvovel.mp08e.model.UsuarioSender;
+
+import java.util.List;
+
+/**
+ * Broad facade for the configuration data: senders, materials, subscribers, groupings, Metabox
+ * users, signature position templates and application settings.
+ */
+public interface ConfiguracionDaoFacade {
+
+    Aplicacion getAplicacion();
+    void saveAplicacion(Aplicacion paramObj);
+    /**
+     * Sender ids are passed as String here, but several other methods take the sender id as
+     * Integer, so callers must convert to match each signature.
+     */
+    Sender findSenderByOid(String oidSender);
+    List<Sender> findAllSender();
+    List<Sender> findAllSendersExcludingAuthenticated(String senderAuth,String tipo);
+    /**
+     * Returns the Sender, so callers should use the returned object rather than the one they
+     * passed in.
+     */
+    Sender saveSender(Sender paramObj);
+    UsuarioSender findUserSenderByIdSenderUser(Integer idApp, String idSenderSub);
+    void saveUserSender(UsuarioSender usuario);
+    Material findMaterialById(String idMaterial);
+    void saveMaterial(Material paramObj);
+    RelaSenderMaterial findRelaSenderMaterial(Material paramMaterial,Sender paramSender);
+    List<RelaSenderMaterial> findMaterialesSender(Sender paramSender);
+    void saveRelaSenderMaterial(RelaSenderMaterial paramObj);
+    /**
+     * The batch variants take the owning sender id separately from the list items.
+     */
+    void saveRelasSenderMaterial(List<RelaSenderMaterial> relasMateriales,Integer idSender);
+    Suscriptor findSuscriptorBySenderNumDoc(Integer idSender, String numeroDocumento);
+    List<Agrupacion> findAgrupacionesAll(String idSender);
+    Agrupacion saveAgrupacion(Agrupacion paramObj);
+    void saveAgrupaciones(List<Agrupacion> paramObj);
+    List<Suscriptor> findSuscriptorAll(String idSender);
+    List<Suscriptor> findSuscriptores(Suscriptor paramObj);
+    List<Suscriptor> findSuscriptoresPorIndSeleccionado(Suscriptor paramObj);
+    void saveSuscriptor(Suscriptor paramObj);
+    void saveSuscriptores(List<Suscriptor> paramObj,Integer idSender);
+    /**
+     * Bulk delete with no argument, so it affects every unconfirmed subscriber, not those of one
+     * sender.
+     */
+    void deleteNotConfirmedSuscriptors();
+    List<UsuarioMetabox> findUsuariosMetabox(UsuarioMetabox usuarioMetabox);
+    void saveUsuarioMetabox(UsuarioMetabox paramObj);
+    void saveUsuariosMetabox(List<UsuarioMetabox> paramObj,Integer idSender);
+    Configuracion findConfiguracionById(Integer idSender);
+    void saveConfiguracion(Configuracion paramObj);
+    List<Suscriptor> findSuscriptoresByAgrupacion(Agrupacion paramObj);
+    /**
+     * Removes only the links between the grouping and the given subscribers; the subscribers
+     * themselves are not deleted through this method.
+     */
+    void deleteRelaSuscriptorAgrupacion(Agrupacion paramObj1,List<Suscriptor> paramObj2);
+    void deleteSuscriptorById(String idSuscriptor);
+    void saveRelaSuscriptorAgrupacion(Agrupacion agrupacion,List<Suscriptor> suscriptores);
+    void saveRelasSuscriptorAgrupacion(List<RelaSuscriptorAgrupacion> paramObj,Sender sender);
+    /**
+     * The second argument names a grouping to leave out of the result.
+     */
+    List<Agrupacion> findAgrupacionBySuscriptor(Suscriptor paramObj,Agrupacion agrExcluir);
+    Long countSuscriptoresByAgrupacion(Agrupacion paramObj);
+    List<Suscriptor> findSuscriptoresBySuscriptorAndAgrupacion(Suscriptor paramObj,Agrupacion agrExcluir);
+    List<Agrupacion> findAgrupaciones(Agrupacion paramObj);
+    void saveRelaSuscriptorAgrupacionNewAgrupacion(Agrupacion paramObj);
+    List<RelaSuscriptorAgrupacion> findRelaSuscripcionAgrupacionAll(Agrupacion paramObj);
+    List<Agrupacion> findAgrupacionesActivas(String idSender);
+    /**
+     * Checks existence by name and key, not by id.
+     */
+    boolean existsAgrupacion(String nombre,String clave);
+    void deleteAgrupacion(Agrupacion paramObj);
+    void deleteSuscriptors(Integer paramObj);
+    void deleteSuscriptor(Suscriptor paramObj);
+    List<RelaSenderMaterial> findRelaByIdPlantilla(PosicionFirmaPlantilla paramObj);
+    /**
+     * Sits beside separate save and update methods; all three return the stored template.
+     */
+    PosicionFirmaPlantilla saveOrUpdatePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    /**
+     * Lookup by PDF name, one template per name.
+     */
+    PosicionFirmaPlantilla findByNombrePDFPosicionFirmaPlantilla(String nombrePdf);
+    PosicionFirmaPlantilla findByIdPosicionFirmaPlantilla(Integer idPlantilla);
+    List<PosicionFirmaPlantilla> findAllPosicionFirmaPlantilla();
+    void deletePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    List<RelaSenderMaterial> findAllMateriales();
+    PosicionFirmaPlantilla updatePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    PosicionFirmaPlantilla savePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    /**
+     * Overloads of the single-result lookups that take an example object and return a list; the
+     * overload with a primitive id returns one object.
+     */
+    List<PosicionFirmaPlantilla> findAllPosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    List<PosicionFirmaPlantilla> findByIdPosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    List<Sender> findAllSendersByUser(String user);
+    void saveUserAllSenders(UsuarioSender paramObj);
+    UsuarioSender findUserSenderWithPassword(String usuarioSender);
+    /**
+     * Changes only the language of the user given by idSenderSub.
+     */
+    void actualizarIdiomaUsuario(String idSenderSub, String idioma);
+
+
+}

@@ -1,0 +1,7 @@
+package com.ixvovel.mp08e.dao.helper.utils;
+
+/**
+ * Holds no members; it has nothing to call.
+ */
+public class FechaFormatter {
+}

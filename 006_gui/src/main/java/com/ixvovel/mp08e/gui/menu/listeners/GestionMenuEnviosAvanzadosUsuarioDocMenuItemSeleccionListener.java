@@ -1,0 +1,33 @@
+package com.ixvovel.mp08e.gui.menu.listeners;
+
+import com.ixvovel.mp08e.gui.composites.Container;
+
+import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.events.SelectionListener;
+import org.eclipse.swt.widgets.Shell;
+
+/**
+ * Menu item listener that shows the advanced user-document send panel in the Container tied to the
+ * given shell; default selection behaves exactly like plain selection.
+ */
+public class GestionMenuEnviosAvanzadosUsuarioDocMenuItemSeleccionListener implements SelectionListener {
+
+    private Shell shell;
+
+    public GestionMenuEnviosAvanzadosUsuarioDocMenuItemSeleccionListener
+            (final Shell shell) {
+        this.shell = shell;
+    }
+
+    @Override
+    public void widgetDefaultSelected(SelectionEvent selectionEvent) {
+        // Default selection is routed here too, so both events show the same panel.
+        widgetSelected(selectionEvent);
+    }
+
+    @Override
+    public void widgetSelected(SelectionEvent selectionEvent) {
+        Container.getInstance(shell).changeComposite(Container.PanelEnum.ENVIOS_AVANZADOS_USUARIO_DOC_PANEL_INDEX);
+    }
+
+}

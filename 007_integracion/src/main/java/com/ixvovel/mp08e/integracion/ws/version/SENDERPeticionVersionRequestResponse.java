@@ -1,0 +1,56 @@
+package com.ixvovel.mp08e.integracion.ws.version;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para SENDERPeticionVersionRequestResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="SENDERPeticionVersionRequestResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.ixvovel.com/mp06s30}return"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SENDERPeticionVersionRequestResponse", propOrder = {
+		"_return" })
+public class SENDERPeticionVersionRequestResponse {
+
+	// The Java field is named _return because return is a keyword. Its XML name must stay "return"
+	// to match the response wrapper.
+	@XmlElement(name = "return")
+	protected SENDERPeticionEmpresaVersionResponseType _return;
+
+	/**
+	 * Obtiene el valor de la propiedad return.
+	 * 
+	 */
+	public SENDERPeticionEmpresaVersionResponseType getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Define el valor de la propiedad return.
+	 * 
+	 */
+	public void setReturn(SENDERPeticionEmpresaVersionResponseType value) {
+		this._return = value;
+	}
+
+}

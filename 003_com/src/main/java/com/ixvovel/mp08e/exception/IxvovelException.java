@@ -16,9 +16,7 @@ public class IxvovelException extends Exception {
 	private String error;
 
 	public IxvovelException(String tipoExcepcion, String idSistema, String error, Throwable t) {
-		// No message or cause reaches the superclass, so getMessage() and getCause() return null;
-		// the text is only in getError().
-		super();
+		super(error, t);
 		this.error = error;
 		this.idSistema = idSistema;
 		tipoExencion = tipoExcepcion;

@@ -13,6 +13,11 @@ class ClassLiterals {
   static Class classMPOKDOCTYPETypeSendDocProdType;
   static Class classMPOKDOCTYPETypeSendDocPriority;
   static Class classMPOKDOCTYPETypeSendIntegrationMode;
+  static Class usuarioLogTypeClass;
+  static Class oidSeguridadClass;
+  static Class documentoClass;
+  static Class codigoRespuestaClass;
+  static Class descripcionRespuestaClass;
 
   /**
   * Returns the class with the given name, or throws NoClassDefFoundError if it is missing
@@ -21,5 +26,18 @@ class ClassLiterals {
     // The checked exception is turned into an error so that this method can be called from
     // interface field initializers, which cannot throw checked exceptions.
     try { return Class.forName(name); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+  }
+
+  /**
+   * Turns a missing class into an unchecked NoClassDefFoundError, so static initialisers need no
+   * checked exception handling.
+   */
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // initCause keeps the original ClassNotFoundException as the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
   }
 }

@@ -1,0 +1,26 @@
+package com.ixvovel.mp08e.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import com.ixvovel.mp08e.model.Material;
+
+class JaxBConverterManagerTest {
+
+	@Test
+	void materialWrittenToXmlIsReadBack() throws Exception {
+		Material material = new Material();
+		material.setId("M01");
+		material.setDescMaterial("Nómina");
+		material.setDeseMaterial("Ordainagiria");
+
+		JaxBConverterManager<Material> converter = new JaxBConverterManager<Material>();
+		String xml = converter.serializeObjectToXML(material);
+		Material back = converter.deserializeXMLStringToObject(Material.class, xml);
+
+		assertEquals("M01", back.getId());
+		assertEquals("Nómina", back.getDescMaterial());
+		assertEquals("Ordainagiria", back.getDeseMaterial());
+	}
+}

@@ -24,8 +24,6 @@ import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionAltaTerceroReque
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionAltaTerceroResponseType;
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionBajaRequestType;
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionBajaResponseType;
-import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionLoginRequestType;
-import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionLoginResponseType;
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionModificacionRequestType;
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionModificacionResponseType;
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPSuscripciones20WS;
@@ -148,7 +146,7 @@ public class ConfiguracionFacade {
 
 	public List<Suscriptor> findSuscriptoresAll() throws BoException {
 		try {
-			return getDao().findSuscriptorAll(String.valueOf(sesion().getIdSender()));
+			return getDao().findSuscriptorAll(sesion().getOidSender());
 		} catch (RuntimeException e) {
 			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
 		}
@@ -255,10 +253,12 @@ public class ConfiguracionFacade {
 	 * @return el token de seguridad
 	 */
 	private String loginSuscripciones(MPSuscripciones20WS ws) throws Exception {
-		MPPeticionLoginRequestType peticion = new MPPeticionLoginRequestType();
+		com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionLoginRequestType peticion =
+				new com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionLoginRequestType();
 		peticion.setOidSender(sesion().getOidSender());
 		peticion.setFecha(fechaPeticion());
-		MPPeticionLoginResponseType respuesta = ws.mpPeticionLoginRequest(peticion);
+		com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionLoginResponseType respuesta =
+				ws.mpPeticionLoginRequest(peticion);
 		if (!Constants.WS_OK_RESPONSE_CODE.equals(respuesta.getCodigoRespuestaDeEjecucion())) {
 			throw new BoException(BoExceptionCodes.BO_00006 + respuesta.getCodigoRespuestaDeEjecucion());
 		}
@@ -598,7 +598,7 @@ public class ConfiguracionFacade {
 			try {
 				Sender sender = getDao().findSenderByOid(sesion().getOidSender());
 				int siguiente = 0;
-				List<Suscriptor> existentes = getDao().findSuscriptorAll(String.valueOf(sender.getId()));
+				List<Suscriptor> existentes = getDao().findSuscriptorAll(sender.getOidSender());
 				if (existentes != null) {
 					for (Suscriptor existente : existentes) {
 						String[] partes = existente.getId() == null ? new String[0] : existente.getId().split("-");

@@ -10,6 +10,7 @@ import com.ixvovel.mp08e.model.DocumentoIxvovel;
 import com.ixvovel.mp08e.model.EnvioDocumento;
 import com.ixvovel.mp08e.model.EnvioMetabox;
 import com.ixvovel.mp08e.model.EstadoEnvio;
+import com.ixvovel.mp08e.model.PaqueteDocumento;
 import com.ixvovel.mp08e.model.Sender;
 import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.model.UsuarioEnvio;
@@ -52,8 +53,9 @@ import org.apache.commons.lang.StringUtils;
  * <ul>
  * <li>{@code <paquete>_REC.XML}: recepción, MPAckFileType con estado P (recibido) o F;</li>
  * <li>{@code <paquete>_VAL.XML}: validación, estado V o F con los códigos en send_ErrorCodes;</li>
- * <li>{@code <paquete>_DOCS.XML}: buzoneado, estado R (todos entregados), B (alguno no; cada
- * send_errors lleva el send_Doc_Ref_Sender del documento y su código) o F;</li>
+ * <li>{@code <paquete>_DOCS.XML}: buzoneado, estado R (todos entregados), B (alguno no) o F
+ * (error); cada send_errors lleva el send_Doc_Ref_Sender (nombre) del documento y su código,
+ * que pasa al codError de sus DocumentoIxvovel;</li>
  * <li>{@code <paquete>_ACK.XML} de un alta masiva: ListProcesoUsuarioMetaBoxET con cada usuario
  * (documentoIdentidad), su password si se dio de alta o errorET.codigoError si no.</li>
  * </ul>
@@ -151,7 +153,7 @@ public final class FTPIxvovelUtils {
 	 */
 	public static void obtenerPaquetesACKIxvovel() throws BoException, UtilsException, JSchException, SftpException {
 		Sender sender = senderSesion();
-		procesarAcusesIxvovel(sender, sender.getId());
+		procesarAcusesIxvovel(sender, sender.getId(), false);
 	}
 
 	/**
@@ -162,11 +164,11 @@ public final class FTPIxvovelUtils {
 			throws BoException, UtilsException, JSchException, SftpException {
 		Integer idSender = senderSesion().getId();
 		for (Sender sender : senders) {
-			procesarAcusesIxvovel(sender, idSender);
+			procesarAcusesIxvovel(sender, idSender, true);
 		}
 	}
 
-	private static void procesarAcusesIxvovel(Sender sender, Integer idSender)
+	private static void procesarAcusesIxvovel(Sender sender, Integer idSender, boolean corporativo)
 			throws BoException, JSchException, SftpException {
 		Map<String, byte[]> acuses;
 		try {
@@ -183,7 +185,15 @@ public final class FTPIxvovelUtils {
 			EnvioDocumento criterio = new EnvioDocumento();
 			criterio.setNomPaquete(paquete);
 			criterio.setIdSender(idSender);
-			for (EnvioDocumento envio : dao.findEnvioDocumentoPaquete(criterio)) {
+			List<EnvioDocumento> envios;
+			if (corporativo) {
+				PaqueteDocumento paqueteCorporativo = new PaqueteDocumento();
+				paqueteCorporativo.setNomPaquete(paquete);
+				envios = dao.findEnvioCorporativoDocumentoPaquete(criterio, paqueteCorporativo);
+			} else {
+				envios = dao.findEnvioDocumentoPaquete(criterio);
+			}
+			for (EnvioDocumento envio : envios) {
 				if (paquete.equalsIgnoreCase(envio.getNomPaquete())
 						&& EstadoEnvio.PENDIENTE.getCodigo().equals(envio.getEstadoEnvio())
 						&& aplicarAcuses(envio, acuses, paquete)) {
@@ -244,8 +254,15 @@ public final class FTPIxvovelUtils {
 		String estadoDocs = estado(docs);
 		if (Constants.ConstantsACK.DOCS_CORRECTO.equals(estadoDocs)) {
 			envio.setEstadoEnvio(EstadoEnvio.OK.getCodigo());
-		} else if (Constants.ConstantsACK.DOCS_OTRO.equals(estadoDocs)) {
-			envio.setEstadoEnvio(EstadoEnvio.AVISO.getCodigo());
+		} else {
+			if (Constants.ConstantsACK.DOCS_OTRO.equals(estadoDocs)) {
+				envio.setEstadoEnvio(EstadoEnvio.AVISO.getCodigo());
+			} else {
+				envio.setEstadoEnvio(EstadoEnvio.ERROR.getCodigo());
+				envio.setCodError(codigoPaquete(docs));
+				envio.setDescError(docs.getSendPackageError() != null
+						? docs.getSendPackageError().getSendErrorDescription() : null);
+			}
 			for (SendErrorType error : errores(docs)) {
 				for (DocumentoIxvovel documento : envio.getListDocumentosIxvovel()) {
 					if (StringUtils.equalsIgnoreCase(documento.getNombreDoc(), error.getSendDocRefSender())
@@ -255,11 +272,6 @@ public final class FTPIxvovelUtils {
 					}
 				}
 			}
-		} else {
-			envio.setEstadoEnvio(EstadoEnvio.ERROR.getCodigo());
-			envio.setCodError(codigoPaquete(docs));
-			envio.setDescError(docs.getSendPackageError() != null ? docs.getSendPackageError().getSendErrorDescription()
-					: null);
 		}
 		envio.setFechaEntrega(new Date());
 		return true;

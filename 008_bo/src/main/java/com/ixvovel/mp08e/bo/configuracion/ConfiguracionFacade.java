@@ -401,7 +401,6 @@ public class ConfiguracionFacade {
 		MPPeticionMaterialesPymeRequestType peticion = new MPPeticionMaterialesPymeRequestType();
 		peticion.setOidSeguridad(sesion().getOidSeguridad());
 		peticion.setOidSender(oidSender);
-		peticion.setDocumentoIdentidad(sesion().getUsuario());
 		return getWsIxvovel().mpPeticionMaterialesPymeRequest(peticion);
 	}
 
@@ -409,7 +408,6 @@ public class ConfiguracionFacade {
 		MPPeticionSuscripcionesPymeRequestType peticion = new MPPeticionSuscripcionesPymeRequestType();
 		peticion.setOidSeguridad(sesion().getOidSeguridad());
 		peticion.setOidSender(oidSender);
-		peticion.setDocumentoIdentidad(sesion().getUsuario());
 		return getWsIxvovel().mpPeticionSuscripcionesPymeRequest(peticion);
 	}
 
@@ -514,7 +512,8 @@ public class ConfiguracionFacade {
 	}
 
 	/**
-	 * Descarga los materiales del emisor de la sesión y los guarda.
+	 * Descarga los materiales del emisor de la sesión y los guarda: los nuevos se dan de alta y
+	 * los que ya tenía el emisor se actualizan.
 	 */
 	public ServiceResponseBean getMaterialesIxvovel() throws BoException {
 		MPPeticionMaterialesPymeResponseType respuesta;
@@ -546,7 +545,7 @@ public class ConfiguracionFacade {
 						rela.setTipoFirma(nueva.getTipoFirma());
 						relas.add(rela);
 					} else {
-						relas.add(nueva);
+						getDao().saveRelaSenderMaterial(nueva);
 					}
 				}
 				getDao().saveRelasSenderMaterial(relas, sender.getId());

@@ -522,11 +522,13 @@ public class EnvioFacade {
 		peticion.setDocumentoIdentidad(bean.getDocumentoIdentificacion());
 		peticion.setMovil(bean.getTelefono());
 		peticion.setDatosEnvioDocumento(datosDocumento(bean));
+		List<MPFirmante> firmantes = new ArrayList<MPFirmante>();
 		if (bean.getFirmantes() != null) {
 			for (Firmante firmante : bean.getFirmantes()) {
-				peticion.getListaFirmantes().add(new MPFirmante(firmante.getNumDocumentoFirmante()));
+				firmantes.add(new MPFirmante(firmante.getNumDocumentoFirmante()));
 			}
 		}
+		peticion.setListaFirmantes(firmantes);
 		peticion.setEnvioCertificado(bean.getEnvioCertificado());
 		if (bean.getDocSecundarios() != null && !bean.getDocSecundarios().isEmpty()) {
 			MPListDocSecundarios secundarios = new MPListDocSecundarios();

@@ -107,7 +107,7 @@ public class ObjectFactory {
     private final static QName _ComparticionDocumentoET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "ComparticionDocumentoET");
     private final static QName _IdiomaPymeET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "IdiomaPymeET");
     private final static QName _FacturacionEnvioResumenET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "FacturacionEnvioResumenET");
-    private final QName _ResguardoNotificacionET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "ResgtificacionET");
+    private final QName _ResguardoNotificacionET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "ResguardoNotificacionET");
     private final static QName _PaginacionSuscritoET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "PaginacionSuscritoET");
     private final static QName _CriteriosUsuarioET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "CriteriosUsuarioET");
     private final static QName _AvisoET_QNAME = new QName("com/metaposta/mp00d/schemas/MetapostaET", "AvisoET");

@@ -1,0 +1,63 @@
+package org.eclipse.swt.widgets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.SWTError;
+import org.eclipse.wb.swt.SWTResourceManager;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Needs a display (run under xvfb-run); skipped where none can be opened.
+ */
+class MPTableTest {
+
+	private Display display;
+	private Shell shell;
+
+	@BeforeEach
+	void abrir() {
+		try {
+			display = Display.getDefault();
+		} catch (SWTError | UnsatisfiedLinkError e) {
+			Assumptions.assumeTrue(false, "no display: " + e);
+		}
+		shell = new Shell(display);
+	}
+
+	@AfterEach
+	void cerrar() {
+		if (shell != null) {
+			shell.dispose();
+		}
+	}
+
+	@Test
+	void bodyAlignmentAlignsEveryColumnButTheFirst() {
+		MPTable table = new MPTable(shell, SWT.NONE);
+		for (int i = 0; i < 3; i++) {
+			new MPTableColumn(table, SWT.NONE);
+		}
+		table.allTableBodyAlignment(SWT.CENTER);
+		assertEquals(SWT.LEFT, table.getColumn(0).getAlignment());
+		assertEquals(SWT.CENTER, table.getColumn(1).getAlignment());
+		assertEquals(SWT.CENTER, table.getColumn(2).getAlignment());
+
+		((MPTableColumn) table.getColumn(1)).bodyAlignment(SWT.LEFT | SWT.RIGHT);
+		assertEquals(SWT.RIGHT, table.getColumn(1).getAlignment());
+	}
+
+	@Test
+	void resourcesAreBuiltOnceAndFoundOnTheClasspath() {
+		assertSame(SWTResourceManager.getColor(255, 150, 150), SWTResourceManager.getColor(255, 150, 150));
+		assertNotNull(SWTResourceManager.getImage(MPTableTest.class, "/resources/images/accept.png"));
+		assertSame(SWTResourceManager.getImage(MPTableTest.class, "/resources/images/accept.png"),
+				SWTResourceManager.getImage(MPTableTest.class, "/resources/images/accept.png"));
+		assertSame(SWTResourceManager.getFont("Sans", 10, SWT.BOLD), SWTResourceManager.getFont("Sans", 10, SWT.BOLD));
+	}
+}

@@ -71,9 +71,7 @@ public final class DateUtils {
 	 * @return today's date with the date mask of the language
 	 */
 	public String obtenerFechaHoy(String idioma) throws ParseException {
-		SimpleDateFormat sdf = new SimpleDateFormat(getDateMask(idioma).getMask());
-		sdf.setLenient(false);
-		return sdf.format(sdf.parse(sdf.format(new Date())));
+		return dateToString(new Date(), getDateMask(idioma));
 	}
 
 	public Date obtenerFechaHoyDate() {

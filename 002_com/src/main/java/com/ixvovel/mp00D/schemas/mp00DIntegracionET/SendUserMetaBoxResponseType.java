@@ -327,7 +327,7 @@ public interface SendUserMetaBoxResponseType extends org.apache.xmlbeans.XmlObje
          * element was never written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52098BC12F5F6CB49FA73A4F74647525").resolveHandle("paixswbx0g9tnqtpkaee");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52098BC12F5F6CB49FA73A4F74647525").resolveHandle("password6b0eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: UserET
+ * Namespace: com/metaposta/mp00d/schemas/comunesET
+ * Java type: com.ixvovel.mp00D.schemas.comunesET.UserETDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ixvovel.mp00D.schemas.comunesET;
+
+
+/**
+ * A document containing one UserET(@com/metaposta/mp00d/schemas/comunesET) element.
+ *
+ * This is a complex type.
+ */
+public interface UserETDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B0A85FFD03C8434BB14A994D0CFB34B").resolveHandle("useret98fedoctype");
+    
+    /**
+     * Gets the "UserET" element
+     */
+    com.ixvovel.mp00D.schemas.comunesET.MPUser getUserET();
+    
+    /**
+     * Sets the "UserET" element
+     */
+    void setUserET(com.ixvovel.mp00D.schemas.comunesET.MPUser userET);
+    
+    /**
+     * Appends and returns a new empty "UserET" element
+     */
+    com.ixvovel.mp00D.schemas.comunesET.MPUser addNewUserET();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument newInstance() {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.ixvovel.mp00D.schemas.comunesET.UserETDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.ixvovel.mp00D.schemas.comunesET.UserETDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixvovel.mp00D.schemas;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.ixvovel.mp00D.schemas.comunesET.MPUser;
+import com.ixvovel.mp00D.schemas.comunesET.UserListETDocument;
+import com.ixvovel.mp00D.schemas.mp00DSMSRequestET.MENSAJE;
+import com.ixvovel.mp00D.schemas.mp00DSMSResponseET.RESULTADO;
+import com.ixvovel.mp00D.schemas.mp00DSMSResponseNCET.RESPUESTADocument;
+import com.ixvovel.mp00D.schemas.mp00DSMSResponseNCET.TIPO;
+
+class SchemasTest {
+
+	@Test
+	void comunesUserListRoundTrip() throws Exception {
+		UserListETDocument doc = UserListETDocument.Factory.newInstance();
+		MPUser user = doc.addNewUserListET().addNewUserET();
+		user.setUserOid("U1");
+		user.setDocumentType(MPUser.DocumentType.DNI);
+		user.addNewRoles().setRoleName("ADMIN");
+		user.getRolesArray(0).setDescription("Administrador");
+		assertTrue(doc.validate());
+
+		MPUser leido = UserListETDocument.Factory.parse(doc.xmlText()).getUserListET().getUserETArray(0);
+		assertEquals(MPUser.DocumentType.DNI, leido.getDocumentType());
+		assertEquals("ADMIN", leido.getRolesArray(0).getRoleName());
+	}
+
+	@Test
+	void smsRequestParsesAndWrites() throws Exception {
+		String xml = "<p:PETICION xmlns:p=\"com/metaposta/mp00d/schemas/MP00dSMSRequestET\" CLAVE=\"k\">"
+				+ "<MENSAJE DIFERIDO=\"N\" ACUSE=\"S\" CORTO=\"N\" VIDA=\"N\"><TEXTO>hola</TEXTO><ORIGEN>MP</ORIGEN>"
+				+ "<TELEFONO>600000000</TELEFONO></MENSAJE></p:PETICION>";
+		com.ixvovel.mp00D.schemas.mp00DSMSRequestET.PETICIONDocument doc =
+				com.ixvovel.mp00D.schemas.mp00DSMSRequestET.PETICIONDocument.Factory.parse(xml);
+		assertTrue(doc.validate());
+		MENSAJE m = doc.getPETICION().getMENSAJEArray(0);
+		assertEquals(MENSAJE.ACUSE.S, m.getACUSE());
+		assertEquals("600000000", m.getTELEFONOArray(0));
+		assertTrue(doc.xmlText().contains("<TEXTO>hola</TEXTO>"));
+	}
+
+	@Test
+	void smsResponseParses() throws Exception {
+		String xml = "<p:PETICION xmlns:p=\"com/metaposta/mp00d/schemas/MP00dSMSResponseET\">"
+				+ "<MENSAJE><TELEFONO NUM=\"600000000\"><RESULTADO>OK</RESULTADO><IDENTIFICADOR>7</IDENTIFICADOR></TELEFONO>"
+				+ "</MENSAJE></p:PETICION>";
+		com.ixvovel.mp00D.schemas.mp00DSMSResponseET.PETICIONDocument doc =
+				com.ixvovel.mp00D.schemas.mp00DSMSResponseET.PETICIONDocument.Factory.parse(xml);
+		assertTrue(doc.validate());
+		assertEquals(RESULTADO.OK, doc.getPETICION().getMENSAJEArray(0).getTELEFONOArray(0).getRESULTADO());
+	}
+
+	@Test
+	void smsNoticeParsesAndRejectsUnknownType() throws Exception {
+		String xml = "<r:RESPUESTA xmlns:r=\"com/metaposta/mp00d/schemas/MP00dSMSResponseNCET\"><TIPO>1</TIPO><ADC>600000000</ADC>"
+				+ "<OADC>MP</OADC><SCTS>2024</SCTS><DSCTS>2024</DSCTS><IDMSG>9</IDMSG><AMSG>ok</AMSG></r:RESPUESTA>";
+		RESPUESTADocument doc = RESPUESTADocument.Factory.parse(xml);
+		assertTrue(doc.validate());
+		assertEquals(TIPO.X_1, doc.getRESPUESTA().getTIPO());
+		assertEquals("9", RESPUESTADocument.Factory.parse(doc.xmlText()).getRESPUESTA().getIDMSG());
+
+		assertFalse(RESPUESTADocument.Factory.parse(xml.replace("<TIPO>1</TIPO>", "<TIPO>3</TIPO>")).validate());
+	}
+}

@@ -2,6 +2,7 @@ package com.ixvovel.mp00D.schemas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -65,5 +66,20 @@ class SchemasTest {
 		assertEquals("9", RESPUESTADocument.Factory.parse(doc.xmlText()).getRESPUESTA().getIDMSG());
 
 		assertFalse(RESPUESTADocument.Factory.parse(xml.replace("<TIPO>1</TIPO>", "<TIPO>3</TIPO>")).validate());
+	}
+
+	@Test
+	void everyHandleInTheSourcesResolves() throws Exception {
+		java.util.regex.Pattern handle = java.util.regex.Pattern.compile("resolveHandle\\(\\s*\"(\\w+)\"");
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(
+				java.nio.file.Paths.get(System.getProperty("basedir", "."), "src", "main", "java"))) {
+			for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files.filter(x -> x.toString().endsWith(".java"))::iterator) {
+				java.util.regex.Matcher m = handle.matcher(new String(java.nio.file.Files.readAllBytes(f), "UTF-8"));
+				while (m.find()) {
+					// throws naming the handle when its compiled type is missing
+					assertNotNull(schemaorg_apache_xmlbeans.system.s5B0A85FFD03C8434BB14A994D0CFB34B.TypeSystemHolder.typeSystem.resolveHandle(m.group(1)));
+				}
+			}
+		}
 	}
 }

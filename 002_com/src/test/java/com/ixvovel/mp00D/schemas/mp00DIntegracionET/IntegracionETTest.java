@@ -2,6 +2,7 @@ package com.ixvovel.mp00D.schemas.mp00DIntegracionET;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -44,5 +45,20 @@ class IntegracionETTest {
 
 		String sinId = "<m:MP_ACK_DOC_TYPE xmlns:m=\"" + NS + "\"><m:send_ReceptionStatus>Z</m:send_ReceptionStatus></m:MP_ACK_DOC_TYPE>";
 		assertFalse(MPACKDOCTYPEDocument.Factory.parse(sinId).validate());
+	}
+
+	@Test
+	void everyHandleInTheSourcesResolves() throws Exception {
+		java.util.regex.Pattern handle = java.util.regex.Pattern.compile("resolveHandle\\(\\s*\"(\\w+)\"");
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(
+				java.nio.file.Paths.get(System.getProperty("basedir", "."), "src", "main", "java"))) {
+			for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files.filter(x -> x.toString().endsWith(".java"))::iterator) {
+				java.util.regex.Matcher m = handle.matcher(new String(java.nio.file.Files.readAllBytes(f), "UTF-8"));
+				while (m.find()) {
+					// throws naming the handle when its compiled type is missing
+					assertNotNull(schemaorg_apache_xmlbeans.system.s52098BC12F5F6CB49FA73A4F74647525.TypeSystemHolder.typeSystem.resolveHandle(m.group(1)));
+				}
+			}
+		}
 	}
 }

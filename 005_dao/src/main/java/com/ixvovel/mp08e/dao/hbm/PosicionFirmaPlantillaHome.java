@@ -114,8 +114,7 @@ public class PosicionFirmaPlantillaHome {
     }
     
 	/**
-	 * The parameter is named idPlantilla but is matched against the property idPosicion.
-	 * uniqueResult returns null for no match and throws for several.
+	 * Matches the identifier property idPlantilla. uniqueResult returns null for no match and throws for several.
 	 */
 	public PosicionFirmaPlantilla findByIdPosicionFirmaPlantilla(Integer idPlantilla) {
         LOGGER.fine("PosicionFirmaPlantillaHome.findIdPDFPosicionFirmaPlantilla(" + idPlantilla + ") -> init");
@@ -126,7 +125,7 @@ public class PosicionFirmaPlantillaHome {
 
 	        // Criterion basic 
 	        Criterion criterionIdPosicionFirmaPlantilla = 
-	        	Restrictions.eq("idPosicion", idPlantilla);
+	        	Restrictions.eq("idPlantilla", idPlantilla);
 	        	        
 	        // Add criterion
 	        Conjunction conjunction = Restrictions.conjunction();
@@ -205,7 +204,7 @@ public class PosicionFirmaPlantillaHome {
                 
                 // asc = ascending
                 // desc = descending
-                Order o = Order.desc("operacionAsociada");
+                Order o = Order.desc("idPlantilla");
                 c.addOrder(o);
 
                 List results = c.list();
@@ -304,7 +303,7 @@ public class PosicionFirmaPlantillaHome {
                 Conjunction conjunction = Restrictions.conjunction();
 
                 if (posFirPlantilla.getIdPlantilla() != null) {
-                	conjunction.add(Restrictions.ge("idPlantilla", posFirPlantilla.getIdPlantilla()));
+                	conjunction.add(Restrictions.eq("idPlantilla", posFirPlantilla.getIdPlantilla()));
                 }
 
                 c.add(conjunction);

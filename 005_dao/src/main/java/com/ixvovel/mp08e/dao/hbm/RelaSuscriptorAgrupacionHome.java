@@ -603,8 +603,9 @@ public class RelaSuscriptorAgrupacionHome {
 
             criteria.add(conjunction);
 
-            List<RelaSuscriptorAgrupacion> results = criteria.list();
+            criteria.createAlias("suscriptor", "suscriptor");
             criteria.addOrder(Order.asc("suscriptor.numDocumento"));
+            List<RelaSuscriptorAgrupacion> results = criteria.list();
 
             List<Suscriptor> suscriptores = new ArrayList<>();
             for (RelaSuscriptorAgrupacion rel : results) {

@@ -477,8 +477,9 @@ public class SuscriptorHome {
      */
     public void deleteSuscriptor(Suscriptor susc) {
         LOGGER.fine("SuscriptorHome.deleteSuscriptor -> init");
+        Transaction transaction = null;
         try {
-            Transaction transaction = this.getSession().beginTransaction();
+            transaction = this.getSession().beginTransaction();
 
             SQLQuery query;
             // The relation rows are deleted before the subscriptor row, so none of them still
@@ -488,7 +489,7 @@ public class SuscriptorHome {
             query.setString("id", susc.getId());
             query.executeUpdate();
 
-            SQLQuery queryRelas = this.session.createSQLQuery("DELETE FROM SUSCRIPTORES WHERE ID=:idSuscriptor");
+            SQLQuery queryRelas = this.session.createSQLQuery("DELETE FROM SUSCRIPTORES WHERE ID_SUSCRIPTOR=:idSuscriptor");
             queryRelas.setString("idSuscriptor", susc.getId());
             queryRelas.executeUpdate();
 
@@ -498,7 +499,9 @@ public class SuscriptorHome {
             LOGGER.fine("AgrupacionHome.deleteAgrupacion() -> success");
         } catch (Exception e) {
             LOGGER.severe("AgrupacionHome.deleteAgrupacion() -> error: " + e.toString());
-            // The exception is rethrown without rolling back the transaction.
+            if (transaction != null) {
+                transaction.rollback();
+            }
             throw e;
         }
     }

@@ -34,8 +34,10 @@ public class MPFirmante {
     @XmlElement
     protected String documento;
     
-    // This is the only constructor, so the class has no no-arg constructor, which JAXB needs to
-    // create instances when unmarshalling.
+    // JAXB needs the no-arg constructor to create instances when unmarshalling.
+    public MPFirmante(){
+    }
+
     public MPFirmante(String numDocumentoFirmante){
     	this.documento=numDocumentoFirmante;
     }

@@ -1,0 +1,158 @@
+package com.ixvovel.mp08e.stubs;
+
+import com.ixvovel.mp08e.stubs.giltza.GiltzaStub;
+import com.ixvovel.mp08e.stubs.sftp.SftpStub;
+import com.ixvovel.mp08e.stubs.ws.CreacionEnvioStub;
+import com.ixvovel.mp08e.stubs.ws.IxvovelEnpresaStub;
+import com.ixvovel.mp08e.stubs.ws.SuscripcionesStub;
+import com.ixvovel.mp08e.stubs.ws.VersionStub;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.Executors;
+import java.util.logging.Logger;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Starts every local stand-in for the remote platform in one process, on 127.0.0.1:
+ * <ul>
+ * <li>HTTP ({@code http.port}): the four SOAP services at {@link #PATH_VERSION},
+ * {@link #PATH_IXVOVEL}, {@link #PATH_SUSCRIPCIONES}, {@link #PATH_CREACION_ENVIO}; the sign-in
+ * pages under {@code /giltza/}; the timestamp responder at {@code /tsa} when its class is
+ * present;</li>
+ * <li>SFTP ({@code sftp.port}) over the folder {@code sftp.root}.</li>
+ * </ul>
+ * Settings come from {@code stubs.properties} (see {@link StubSettings}).
+ */
+public class StubServer {
+
+	private static final Logger LOGGER = Logger.getLogger(StubServer.class.getName());
+
+	public static final String PATH_VERSION = "/mp06s30War/MPVersion30WS";
+	public static final String PATH_IXVOVEL = "/mp06s31War/MPIxvovelEnpresa31WS";
+	public static final String PATH_SUSCRIPCIONES = "/mp06s20War/MPSuscripciones20WS";
+	public static final String PATH_CREACION_ENVIO = "/mp06s23War/MPCreacionEnvio23WS";
+
+	private static final String TSA_HANDLER = "com.ixvovel.mp08e.stubs.tsa.TsaHandler";
+
+	private final StubSettings settings;
+	private final StubDatos datos;
+	private HttpServer http;
+	private SftpStub sftp;
+	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+
+	public StubServer() {
+		this(null);
+	}
+
+	/**
+	 * @param overrides settings that replace those of stubs.properties (e.g. ports 0 for free ports).
+	 */
+	public StubServer(Properties overrides) {
+		this.settings = new StubSettings(overrides);
+		this.datos = new StubDatos(settings);
+	}
+
+	public void start() throws IOException {
+		String host = settings.get("host", "127.0.0.1");
+		http = HttpServer.create(new InetSocketAddress(host, settings.getInt("http.port")), 0);
+		http.setExecutor(Executors.newCachedThreadPool());
+		publicar(PATH_VERSION, new VersionStub(settings));
+		publicar(PATH_IXVOVEL, new IxvovelEnpresaStub(datos, host));
+		publicar(PATH_SUSCRIPCIONES, new SuscripcionesStub(datos));
+		publicar(PATH_CREACION_ENVIO, new CreacionEnvioStub(datos));
+		http.createContext(GiltzaStub.BASE, new GiltzaStub(settings));
+		HttpHandler tsa = tsaHandler();
+		if (tsa != null) {
+			http.createContext("/tsa", tsa);
+		}
+		http.start();
+
+		Path root = Paths.get(settings.get("sftp.root"));
+		sftp = new SftpStub(datos, host, settings.getInt("sftp.port"), root, Paths.get(settings.get("sftp.hostkey")));
+		sftp.start();
+		String knownHosts = sftp.getKnownHostsLine();
+		Path knownHostsFile = root.toAbsolutePath().getParent().resolve("known_hosts");
+		Files.write(knownHostsFile, (knownHosts + "\n").getBytes(StandardCharsets.UTF_8));
+		LOGGER.info("HTTP en http://" + host + ":" + getHttpPort() + ", SFTP en " + host + ":" + getSftpPort()
+				+ " sobre " + root.toAbsolutePath() + "; línea known_hosts en " + knownHostsFile);
+	}
+
+	public void stop() throws IOException {
+		for (Endpoint endpoint : endpoints) {
+			endpoint.stop();
+		}
+		if (http != null) {
+			http.stop(0);
+		}
+		if (sftp != null) {
+			sftp.stop();
+		}
+	}
+
+	private void publicar(String ruta, Object implementacion) {
+		Endpoint endpoint = Endpoint.create(implementacion);
+		endpoint.publish(http.createContext(ruta));
+		endpoints.add(endpoint);
+	}
+
+	/**
+	 * The timestamp responder, when its class is on the classpath.
+	 */
+	private static HttpHandler tsaHandler() {
+		try {
+			return (HttpHandler) Class.forName(TSA_HANDLER).getDeclaredConstructor().newInstance();
+		} catch (ClassNotFoundException e) {
+			LOGGER.warning("Sin sello de tiempo: " + TSA_HANDLER + " no está disponible");
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public int getHttpPort() {
+		return http.getAddress().getPort();
+	}
+
+	public int getSftpPort() {
+		return sftp.getPort();
+	}
+
+	public String getBaseUrl() {
+		return "http://" + settings.get("host", "127.0.0.1") + ":" + getHttpPort();
+	}
+
+	public StubDatos getDatos() {
+		return datos;
+	}
+
+	public StubSettings getSettings() {
+		return settings;
+	}
+
+	public SftpStub getSftp() {
+		return sftp;
+	}
+
+	public static void main(String[] args) throws IOException {
+		StubServer server = new StubServer();
+		server.start();
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			try {
+				server.stop();
+			} catch (IOException e) {
+				// Process ending.
+			}
+		}));
+	}
+}

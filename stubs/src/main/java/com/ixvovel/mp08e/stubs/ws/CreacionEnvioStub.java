@@ -126,8 +126,10 @@ public class CreacionEnvioStub implements MPCreacionEnvio23WS {
 				envio.documentos.add(d);
 			}
 		}
-		for (MPFirmante firmante : p.getListaFirmantes()) {
-			envio.firmantes.add(firmante.getDocumento());
+		if (p.getListaFirmantes() != null) {
+			for (MPFirmante firmante : p.getListaFirmantes()) {
+				envio.firmantes.add(firmante.getDocumento());
+			}
 		}
 		MPPeticionAltaTerceroResponseType respuesta = respuesta(p.getOidSeguridad(), e);
 		String codigo = validar(e, p.getUsuario(), p.getPassword(), envio, p.getDatosEnvioDocumento(), true);

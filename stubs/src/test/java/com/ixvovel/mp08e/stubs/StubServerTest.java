@@ -270,17 +270,19 @@ class StubServerTest {
 		assertEquals("N", v.getBlock());
 	}
 
-	@Test
-	void subidaPorSftpGeneraAcksYSeDescarganLosSuscriptores() throws Exception {
+	/**
+	 * Uploads a package through FTPManager as the send threads do: the ZIP with the given
+	 * entries (name, content) and its LOG.
+	 */
+	private static Path subir(String nombre, String... entradas) throws Exception {
 		Path local = Files.createDirectories(tmp.resolve("paquete"));
-		try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(local.resolve("PAQ001.ZIP")))) {
-			zip.putNextEntry(new ZipEntry("OK.XML"));
-			zip.write("<ok><send_ID>ENVIO-1</send_ID></ok>".getBytes(StandardCharsets.UTF_8));
-			zip.putNextEntry(new ZipEntry("doc1.pdf"));
-			zip.write(new byte[] { 1 });
-			zip.putNextEntry(new ZipEntry("doc2.pdf"));
+		try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(local.resolve(nombre + ".ZIP")))) {
+			for (int i = 0; i < entradas.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entradas[i]));
+				zip.write(entradas[i + 1].getBytes(StandardCharsets.UTF_8));
+			}
 		}
-		Files.write(local.resolve("PAQ001.LOG"), "log".getBytes(StandardCharsets.UTF_8));
+		Files.write(local.resolve(nombre + ".LOG"), "log".getBytes(StandardCharsets.UTF_8));
 		MPFtp ftp = new MPFtp();
 		ftp.setFTPHost("127.0.0.1");
 		ftp.setFTPPort(server.getSftpPort());
@@ -289,27 +291,50 @@ class StubServerTest {
 		ftp.setFTPRemoteDirectory("ENVIOS");
 		ftp.setFTPLocalDirectory(local.toString());
 		MPFtpFiles ficheros = new MPFtpFiles();
-		ficheros.setFTPZipFile("paq001.zip");
-		ficheros.setFTPLogFile("paq001.log");
+		ficheros.setFTPZipFile(nombre.toLowerCase() + ".zip");
+		ficheros.setFTPLogFile(nombre.toLowerCase() + ".log");
 		ftp.getFTPFilesET().add(ficheros);
 		FTPManager.getInstance().sftpPut(ftp, null);
+		return server.getSftp().getRoot().resolve("sender0001");
+	}
 
-		Path home = server.getSftp().getRoot().resolve("sender0001");
-		assertTrue(Files.exists(home.resolve("ENVIOS/PAQ001.LOG")));
-		String docs = new String(Files.readAllBytes(home.resolve("ACK/PAQ001_DOCS.XML")), StandardCharsets.UTF_8);
-		assertTrue(docs.contains("<send_ID>ENVIO-1</send_ID>"));
-		assertTrue(docs.contains("<send_ReceptionStatus>F</send_ReceptionStatus>"));
-		assertTrue(docs.contains("doc2.pdf"));
-
+	private static SuscritosSenderPymeET descargarSuscriptores() throws Exception {
 		FTPConfig config = new FTPConfig();
 		config.setFTPHost("127.0.0.1");
 		config.setFTPPort(server.getSftpPort());
 		config.setFTPUser("sender0001");
 		config.setFTPPasswd("sftp0001");
 		config.setFTPRemoteDirectory("SUSCRIPTORES");
-		SuscritosSenderPymeET suscritos = FTPManager.getInstance().getSuscriptores(config, "SUSCRIPTORES.XML");
+		return FTPManager.getInstance().getSuscriptores(config, "SUSCRIPTORES.XML");
+	}
+
+	@Test
+	void subidaPorSftpGeneraAcksYSeDescarganLosSuscriptores() throws Exception {
+		Path home = subir("PAQ001", "OK.XML", "<ok><send_ID>ENVIO-1</send_ID></ok>", "doc1.pdf", "x", "doc2.pdf", "");
+		assertTrue(Files.exists(home.resolve("ENVIOS/PAQ001.LOG")));
+		String docs = new String(Files.readAllBytes(home.resolve("ACK/PAQ001_DOCS.XML")), StandardCharsets.UTF_8);
+		assertTrue(docs.contains("<send_ID>ENVIO-1</send_ID>"));
+		assertTrue(docs.contains("<send_ReceptionStatus>F</send_ReceptionStatus>"));
+		assertTrue(docs.contains("doc2.pdf"));
+
+		SuscritosSenderPymeET suscritos = descargarSuscriptores();
 		assertEquals(SENDER, suscritos.getSenderOID());
 		assertEquals("12345678Z", suscritos.getListSuscritosPymeET().getSuscritoPymeET().get(0).getDoc());
+	}
+
+	@Test
+	void altaMasivaPorSftpRegistraSuscriptores() throws Exception {
+		String ns = "com/metaposta/mp00d/schemas/mp00dIntegracionET";
+		Path home = subir("ALTAS01", "ALTAS.XML", "<MP_METABOX_REQUEST_TYPE xmlns='" + ns + "'><send_ID>ALTAS-1</send_ID>"
+				+ "<send_UsersMetaBox><send_UserMetaBoxType><tipoDocumentoIdentidad>1</tipoDocumentoIdentidad>"
+				+ "<documento>33333333P</documento><nombre>Miren</nombre></send_UserMetaBoxType>"
+				+ "<send_UserMetaBoxType><tipoDocumentoIdentidad>1</tipoDocumentoIdentidad>"
+				+ "<documento>12345678Z</documento></send_UserMetaBoxType></send_UsersMetaBox></MP_METABOX_REQUEST_TYPE>");
+		String respuesta = new String(Files.readAllBytes(home.resolve("ACK/ALTAS01_RESPONSE.XML")), StandardCharsets.UTF_8);
+		assertTrue(respuesta.contains("<send_ReceptionStatus>B</send_ReceptionStatus>"));
+		assertTrue(respuesta.contains("<send_ErrorCode>18</send_ErrorCode>"));
+		assertTrue(descargarSuscriptores().getListSuscritosPymeET().getSuscritoPymeET().stream()
+				.anyMatch(s -> "33333333P".equals(s.getDoc())));
 	}
 
 	@Test

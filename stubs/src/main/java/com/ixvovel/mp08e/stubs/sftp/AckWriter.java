@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -27,7 +29,14 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
@@ -40,6 +49,10 @@ import org.w3c.dom.NodeList;
  * <li>{@code <NAME>_DOCS.XML}: documents, status R (all delivered) or F, with one
  * {@code send_errors} per empty document.</li>
  * </ul>
+ * A package holding a bulk user registration ({@code MP_METABOX_REQUEST_TYPE}) gets instead, after
+ * the REC file, {@code <NAME>_RESPONSE.XML}: an {@code MP_METABOX_RESPONSE_TYPE} document (namespace
+ * {@value #NS_INTEGRACION}) with each user's new password or error, status R (all registered) or
+ * B (some failed).
  * {@code send_ID} is the text of the first {@code send_ID} element found in an XML file of the
  * package, else the ZIP name without extension.
  */
@@ -50,7 +63,22 @@ public class AckWriter {
 	/** Error code of an empty document. */
 	static final String ERROR_DOCUMENTO = "02";
 
+	/** Namespace of the integration schema (MP_METABOX_REQUEST_TYPE / MP_METABOX_RESPONSE_TYPE). */
+	static final String NS_INTEGRACION = "com/metaposta/mp00d/schemas/mp00dIntegracionET";
+
+	/**
+	 * Registers the users of a bulk registration and returns, per user, {documento, password,
+	 * error code, error description}.
+	 */
+	public interface AltaUsuarios {
+		String[] alta(Map<String, String> usuario);
+	}
+
 	public void escribirAcks(Path zip, Path carpetaAck) throws IOException, JAXBException {
+		escribirAcks(zip, carpetaAck, null);
+	}
+
+	public void escribirAcks(Path zip, Path carpetaAck, AltaUsuarios altas) throws IOException, JAXBException {
 		Files.createDirectories(carpetaAck);
 		String nombre = zip.getFileName().toString();
 		String base = nombre.substring(0, nombre.length() - ".ZIP".length()).toUpperCase();
@@ -60,6 +88,7 @@ public class AckWriter {
 		List<String> vacios = new ArrayList<String>();
 		String sendId = null;
 		boolean legible = true;
+		Document peticionMetabox = null;
 		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
 			ZipEntry entrada;
 			while ((entrada = in.getNextEntry()) != null) {
@@ -72,6 +101,10 @@ public class AckWriter {
 					xmls.add(nombreEntrada);
 					if (sendId == null) {
 						sendId = buscarSendId(contenido);
+					}
+					Document xml = parsear(contenido);
+					if (xml != null && "MP_METABOX_REQUEST_TYPE".equals(xml.getDocumentElement().getLocalName())) {
+						peticionMetabox = xml;
 					}
 				} else {
 					documentos.add(nombreEntrada);
@@ -97,6 +130,11 @@ public class AckWriter {
 		}
 		escribir(rec, carpetaAck.resolve(base + "_" + ConstantsACK.REC + ".XML"));
 		if (!legible) {
+			return;
+		}
+
+		if (peticionMetabox != null && altas != null) {
+			escribirRespuestaMetabox(peticionMetabox, sendId, altas, carpetaAck.resolve(base + "_RESPONSE.XML"));
 			return;
 		}
 
@@ -150,6 +188,76 @@ public class AckWriter {
 		}
 		// Moved into place whole, so a client listing the folder never reads half a file.
 		Files.move(temporal, destino, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/**
+	 * Bulk registration of users (MP_METABOX_REQUEST_TYPE): each send_UserMetaBoxType is
+	 * registered and answered in an MP_METABOX_RESPONSE_TYPE document.
+	 */
+	private static void escribirRespuestaMetabox(Document peticion, String sendId, AltaUsuarios altas, Path destino)
+			throws IOException {
+		try {
+			Document r = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+			Element raiz = r.createElementNS(NS_INTEGRACION, "MP_METABOX_RESPONSE_TYPE");
+			r.appendChild(raiz);
+			hijo(raiz, "send_ID", sendId);
+			Element estado = hijo(raiz, "send_ReceptionStatus", SendReceptionStatus.R.value());
+			Element respuestas = hijo(raiz, "send_UsersMetaBoxResponse", null);
+			boolean todosBien = true;
+			NodeList usuarios = peticion.getElementsByTagNameNS("*", "send_UserMetaBoxType");
+			for (int i = 0; i < usuarios.getLength(); i++) {
+				Map<String, String> campos = new LinkedHashMap<String, String>();
+				NodeList hijos = usuarios.item(i).getChildNodes();
+				for (int j = 0; j < hijos.getLength(); j++) {
+					if (hijos.item(j) instanceof Element) {
+						campos.put(hijos.item(j).getLocalName(), hijos.item(j).getTextContent().trim());
+					}
+				}
+				String[] resultado = altas.alta(campos);
+				Element usuario = hijo(respuestas, "send_UserMetaBoxResponseType", null);
+				hijo(usuario, "documento", resultado[0]);
+				if (resultado[1] != null) {
+					hijo(usuario, "password", resultado[1]);
+				}
+				hijo(usuario, "send_ErrorCode", resultado[2]);
+				if (resultado[3] != null) {
+					hijo(usuario, "send_Error_Description", resultado[3]);
+					todosBien = false;
+				}
+			}
+			if (!todosBien) {
+				estado.setTextContent(SendReceptionStatus.B.value());
+			}
+			Path temporal = destino.resolveSibling(destino.getFileName() + ".tmp");
+			Transformer t = TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(OutputKeys.INDENT, "yes");
+			t.setOutputProperty(OutputKeys.ENCODING, StandardCharsets.UTF_8.name());
+			try (OutputStream out = Files.newOutputStream(temporal)) {
+				t.transform(new DOMSource(r), new StreamResult(out));
+			}
+			Files.move(temporal, destino, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		} catch (javax.xml.parsers.ParserConfigurationException | javax.xml.transform.TransformerException e) {
+			throw new IOException(e);
+		}
+	}
+
+	private static Element hijo(Element padre, String nombre, String texto) {
+		Element e = padre.getOwnerDocument().createElementNS(NS_INTEGRACION, nombre);
+		if (texto != null) {
+			e.setTextContent(texto);
+		}
+		padre.appendChild(e);
+		return e;
+	}
+
+	private static Document parsear(byte[] xml) {
+		try {
+			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+			f.setNamespaceAware(true);
+			return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	private static String buscarSendId(byte[] xml) {

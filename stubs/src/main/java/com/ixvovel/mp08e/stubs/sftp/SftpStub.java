@@ -37,7 +37,8 @@ import org.apache.sshd.sftp.server.SftpSubsystemFactory;
  * user has its home folder {@code <root>/<user>} with:
  * <ul>
  * <li>{@code ENVIOS/}: where the send packages (ZIP and LOG) are uploaded;</li>
- * <li>{@code ACK/}: the acknowledgement files written for each uploaded ZIP (see {@link AckWriter});</li>
+ * <li>{@code ACK/}: the acknowledgement files written for each uploaded ZIP (see {@link AckWriter});
+ * the users of a bulk registration package become subscribers of the sender;</li>
  * <li>{@code SUSCRIPTORES/SUSCRIPTORES.XML}: the sender's subscribers, rewritten on every change.</li>
  * </ul>
  */
@@ -100,7 +101,7 @@ public class SftpStub {
 			public void closed(ServerSession session, String remoteHandle, Handle localHandle, Throwable thrown) {
 				Path fichero = localHandle.getFile();
 				if (escritos.remove(fichero)) {
-					recibido(fichero);
+					recibido(session.getUsername(), fichero);
 				}
 			}
 		});
@@ -140,20 +141,58 @@ public class SftpStub {
 	 * A file finished uploading: a package ZIP gets its acknowledgement files in the user's ACK
 	 * folder.
 	 */
-	private void recibido(Path fichero) {
+	private void recibido(String usuario, Path fichero) {
 		String nombre = fichero.getFileName().toString();
 		if (!nombre.toUpperCase().endsWith(".ZIP")) {
 			return;
 		}
-		Path home = fichero;
-		while (home.getParent() != null && !root.equals(home.getParent())) {
-			home = home.getParent();
+		Emisor emisor = null;
+		for (Emisor e : datos.getEmisores().values()) {
+			if (usuario.equals(e.sftpUsuario)) {
+				emisor = e;
+			}
 		}
+		final Emisor propietario = emisor;
 		try {
-			ackWriter.escribirAcks(fichero, home.resolve(DIR_ACK));
-		} catch (IOException | JAXBException e) {
+			// The uploaded path lives in the user's file system, rooted at the user's home folder.
+			ackWriter.escribirAcks(fichero, root.resolve(usuario).resolve(DIR_ACK),
+					propietario == null ? null : u -> alta(propietario, u));
+		} catch (IOException | JAXBException | RuntimeException e) {
 			LOGGER.log(Level.SEVERE, "No se han podido escribir los ACK de " + fichero, e);
 		}
+	}
+
+	/**
+	 * Registers one user of a bulk registration as a subscriber of the sender.
+	 */
+	private String[] alta(Emisor e, Map<String, String> u) {
+		String tipo = u.get("tipoDocumentoIdentidad");
+		String documento = u.get("documento");
+		if (tipo == null || tipo.isEmpty()) {
+			return new String[] { documento, null, "15", "Tipo de documento obligatorio" };
+		}
+		if (documento == null || documento.isEmpty()) {
+			return new String[] { documento, null, "14", "Documento de identidad obligatorio" };
+		}
+		String clave = StubDatos.clave(tipo, documento);
+		if (e.suscritos.containsKey(clave)) {
+			return new String[] { documento, null, "18", "Alta no efectiva: ya es suscriptor" };
+		}
+		Suscrito s = new Suscrito();
+		s.tipoDocumentoIdentidad = tipo;
+		s.documento = documento;
+		s.nombre = u.get("nombre");
+		s.apellido1 = u.get("apellido1");
+		s.apellido2 = u.get("apellido2");
+		s.email = u.get("mail");
+		s.movil = u.get("movil");
+		s.idiomaDefecto = u.get("idiomaDefecto");
+		s.sexo = u.get("sexo");
+		s.notificacion = true;
+		s.password = com.ixvovel.mp08e.stubs.ws.SuscripcionesStub.nuevaPassword();
+		e.suscritos.put(clave, s);
+		datos.suscritosCambiados();
+		return new String[] { documento, s.password, "00", null };
 	}
 
 	/**

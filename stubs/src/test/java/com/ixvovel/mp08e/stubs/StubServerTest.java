@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixvovel.mp08e.integracion.IntegracionFacade;
 import com.ixvovel.mp08e.integracion.ftp.manager.FTPConfig;
 import com.ixvovel.mp08e.integracion.ftp.manager.FTPManager;
 import com.ixvovel.mp08e.integracion.giltza.IntegracionGiltza;
@@ -39,6 +40,7 @@ import com.ixvovel.mp08e.integracion.ws.version.SENDERPeticionEmpresaVersionMDRe
 import com.ixvovel.mp08e.schemas.metapostaet.MPFtp;
 import com.ixvovel.mp08e.schemas.metapostaet.MPFtpFiles;
 import com.ixvovel.mp08e.utils.CifradoAES;
+import com.ixvovel.mp08e.utils.controllers.UrlConexionController;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -362,6 +364,33 @@ class StubServerTest {
 		Map<String, String> ko = IntegracionGiltza.procesarRespuesta(code);
 		assertEquals("KO", ko.get("estado"));
 		assertTrue(ko.get("mensaje").startsWith("invalid_grant"));
+	}
+
+	@Test
+	void fachadaEligeElDominioQueRespondeYLoGuarda() throws Exception {
+		// The program reads both files from its working folder first.
+		Path recursos = Files.createDirectories(Path.of("resources"));
+		Path launcher = recursos.resolve("mp08e_launcher.properties");
+		Path integracion = recursos.resolve("mp08e_integracion.properties");
+		String base = "http://127.0.0.1:" + server.getHttpPort();
+		try {
+			Files.write(launcher, ("integracion.ws.base.domain=http://127.0.0.1:1\n"
+					+ "integracion.ws.alternative.domain=" + base + "\n").getBytes(StandardCharsets.UTF_8));
+			Files.write(integracion, ("integracion.ws.version.endPoint=http://127.0.0.1:1" + StubServer.PATH_VERSION + "\n"
+					+ "integracion.ws.ixvovel.endPoint=http://127.0.0.1:1" + StubServer.PATH_IXVOVEL + "\n"
+					+ "integracion.ws.suscripciones.endPoint=http://127.0.0.1:1" + StubServer.PATH_SUSCRIPCIONES + "\n"
+					+ "integracion.ws.creacionEnvio.endPoint=http://127.0.0.1:1" + StubServer.PATH_CREACION_ENVIO + "\n")
+					.getBytes(StandardCharsets.UTF_8));
+			assertEquals("4.2.0", IntegracionFacade.getInstance().getWsFacade().getMpVersion30Ws()
+					.SENDERPeticionVersionRequest().getVersion());
+			assertEquals(base, UrlConexionController.getInstance().getWebServicesDomainConexionUrl());
+			assertTrue(new String(Files.readAllBytes(launcher), StandardCharsets.UTF_8)
+					.contains("WSConexionMode = webServicesAlternativeMode"));
+		} finally {
+			Files.deleteIfExists(launcher);
+			Files.deleteIfExists(integracion);
+			Files.deleteIfExists(recursos);
+		}
 	}
 
 	/**

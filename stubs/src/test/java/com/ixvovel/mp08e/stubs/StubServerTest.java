@@ -37,12 +37,15 @@ import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionModificacionRequ
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPSuscripciones20WSClient;
 import com.ixvovel.mp08e.integracion.ws.version.MPVersion30WsClient;
 import com.ixvovel.mp08e.integracion.ws.version.SENDERPeticionEmpresaVersionMDResponseType;
+import com.ixvovel.mp08e.schemas.metapostaet.ListProcesoUsuarioMetaBoxET;
 import com.ixvovel.mp08e.schemas.metapostaet.MPFtp;
 import com.ixvovel.mp08e.schemas.metapostaet.MPFtpFiles;
+import com.ixvovel.mp08e.schemas.metapostaet.MPProcesoUsuarioMetaBox;
 import com.ixvovel.mp08e.utils.CifradoAES;
 import com.ixvovel.mp08e.utils.controllers.UrlConexionController;
 
 import java.io.OutputStream;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -57,6 +60,9 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -326,15 +332,22 @@ class StubServerTest {
 
 	@Test
 	void altaMasivaPorSftpRegistraSuscriptores() throws Exception {
-		String ns = "com/metaposta/mp00d/schemas/mp00dIntegracionET";
-		Path home = subir("ALTAS01", "ALTAS.XML", "<MP_METABOX_REQUEST_TYPE xmlns='" + ns + "'><send_ID>ALTAS-1</send_ID>"
-				+ "<send_UsersMetaBox><send_UserMetaBoxType><tipoDocumentoIdentidad>1</tipoDocumentoIdentidad>"
-				+ "<documento>33333333P</documento><nombre>Miren</nombre></send_UserMetaBoxType>"
-				+ "<send_UserMetaBoxType><tipoDocumentoIdentidad>1</tipoDocumentoIdentidad>"
-				+ "<documento>12345678Z</documento></send_UserMetaBoxType></send_UsersMetaBox></MP_METABOX_REQUEST_TYPE>");
-		String respuesta = new String(Files.readAllBytes(home.resolve("ACK/ALTAS01_RESPONSE.XML")), StandardCharsets.UTF_8);
-		assertTrue(respuesta.contains("<send_ReceptionStatus>B</send_ReceptionStatus>"));
-		assertTrue(respuesta.contains("<send_ErrorCode>18</send_ErrorCode>"));
+		ListProcesoUsuarioMetaBoxET lista = new ListProcesoUsuarioMetaBoxET();
+		for (String documento : new String[] { "33333333P", "12345678Z" }) {
+			MPProcesoUsuarioMetaBox usuario = new MPProcesoUsuarioMetaBox();
+			usuario.setTipoDocumentoIdentidad("1");
+			usuario.setDocumentoIdentidad(documento);
+			lista.getProcesoUsuarioMetaBoxET().add(usuario);
+		}
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(ListProcesoUsuarioMetaBoxET.class).createMarshaller().marshal(lista, xml);
+		Path home = subir("ALTAS01", "USUARIOS.XML", xml.toString());
+
+		ListProcesoUsuarioMetaBoxET ack = JAXBContext.newInstance(ListProcesoUsuarioMetaBoxET.class).createUnmarshaller()
+				.unmarshal(new StreamSource(home.resolve("ACK/ALTAS01_ACK.XML").toFile()), ListProcesoUsuarioMetaBoxET.class)
+				.getValue();
+		assertNotNull(ack.getProcesoUsuarioMetaBoxET().get(0).getPassword());
+		assertEquals("18", ack.getProcesoUsuarioMetaBoxET().get(1).getErrorET().getCodigoError());
 		assertTrue(descargarSuscriptores().getListSuscritosPymeET().getSuscritoPymeET().stream()
 				.anyMatch(s -> "33333333P".equals(s.getDoc())));
 	}

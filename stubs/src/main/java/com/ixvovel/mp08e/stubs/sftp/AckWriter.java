@@ -1,6 +1,8 @@
 package com.ixvovel.mp08e.stubs.sftp;
 
+import com.ixvovel.mp08e.schemas.metapostaet.ListProcesoUsuarioMetaBoxET;
 import com.ixvovel.mp08e.schemas.metapostaet.MPAckFileType;
+import com.ixvovel.mp08e.schemas.metapostaet.MPProcesoUsuarioMetaBox;
 import com.ixvovel.mp08e.schemas.metapostaet.SendErrorCodesType;
 import com.ixvovel.mp08e.schemas.metapostaet.SendErrorType;
 import com.ixvovel.mp08e.schemas.metapostaet.SendPackageErrorType;
@@ -16,9 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -28,15 +28,10 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
@@ -49,10 +44,9 @@ import org.w3c.dom.NodeList;
  * <li>{@code <NAME>_DOCS.XML}: documents, status R (all delivered) or F, with one
  * {@code send_errors} per empty document.</li>
  * </ul>
- * A package holding a bulk user registration ({@code MP_METABOX_REQUEST_TYPE}) gets instead, after
- * the REC file, {@code <NAME>_RESPONSE.XML}: an {@code MP_METABOX_RESPONSE_TYPE} document (namespace
- * {@value #NS_INTEGRACION}) with each user's new password or error, status R (all registered) or
- * B (some failed).
+ * A package holding a bulk user registration (an XML file {@code ListProcesoUsuarioMetaBoxET}) gets
+ * instead, after the REC file, {@code <NAME>_ACK.XML}: the same list with each user's new
+ * {@code password}, or its {@code errorET/codigoError}.
  * {@code send_ID} is the text of the first {@code send_ID} element found in an XML file of the
  * package, else the ZIP name without extension.
  */
@@ -63,15 +57,11 @@ public class AckWriter {
 	/** Error code of an empty document. */
 	static final String ERROR_DOCUMENTO = "02";
 
-	/** Namespace of the integration schema (MP_METABOX_REQUEST_TYPE / MP_METABOX_RESPONSE_TYPE). */
-	static final String NS_INTEGRACION = "com/metaposta/mp00d/schemas/mp00dIntegracionET";
-
 	/**
-	 * Registers the users of a bulk registration and returns, per user, {documento, password,
-	 * error code, error description}.
+	 * Registers one user of a bulk registration: sets its password, or its error.
 	 */
 	public interface AltaUsuarios {
-		String[] alta(Map<String, String> usuario);
+		void alta(MPProcesoUsuarioMetaBox usuario);
 	}
 
 	public void escribirAcks(Path zip, Path carpetaAck) throws IOException, JAXBException {
@@ -88,7 +78,7 @@ public class AckWriter {
 		List<String> vacios = new ArrayList<String>();
 		String sendId = null;
 		boolean legible = true;
-		Document peticionMetabox = null;
+		byte[] peticionMetabox = null;
 		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
 			ZipEntry entrada;
 			while ((entrada = in.getNextEntry()) != null) {
@@ -103,8 +93,8 @@ public class AckWriter {
 						sendId = buscarSendId(contenido);
 					}
 					Document xml = parsear(contenido);
-					if (xml != null && "MP_METABOX_REQUEST_TYPE".equals(xml.getDocumentElement().getLocalName())) {
-						peticionMetabox = xml;
+					if (xml != null && "ListProcesoUsuarioMetaBoxET".equals(xml.getDocumentElement().getLocalName())) {
+						peticionMetabox = contenido;
 					}
 				} else {
 					documentos.add(nombreEntrada);
@@ -134,7 +124,7 @@ public class AckWriter {
 		}
 
 		if (peticionMetabox != null && altas != null) {
-			escribirRespuestaMetabox(peticionMetabox, sendId, altas, carpetaAck.resolve(base + "_RESPONSE.XML"));
+			escribirRespuestaMetabox(peticionMetabox, altas, carpetaAck.resolve(base + "_ACK.XML"));
 			return;
 		}
 
@@ -191,63 +181,26 @@ public class AckWriter {
 	}
 
 	/**
-	 * Bulk registration of users (MP_METABOX_REQUEST_TYPE): each send_UserMetaBoxType is
-	 * registered and answered in an MP_METABOX_RESPONSE_TYPE document.
+	 * Bulk registration of users: each user of the request is registered and answered, with its
+	 * new password or an error, in a ListProcesoUsuarioMetaBoxET document.
 	 */
-	private static void escribirRespuestaMetabox(Document peticion, String sendId, AltaUsuarios altas, Path destino)
-			throws IOException {
-		try {
-			Document r = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-			Element raiz = r.createElementNS(NS_INTEGRACION, "MP_METABOX_RESPONSE_TYPE");
-			r.appendChild(raiz);
-			hijo(raiz, "send_ID", sendId);
-			Element estado = hijo(raiz, "send_ReceptionStatus", SendReceptionStatus.R.value());
-			Element respuestas = hijo(raiz, "send_UsersMetaBoxResponse", null);
-			boolean todosBien = true;
-			NodeList usuarios = peticion.getElementsByTagNameNS("*", "send_UserMetaBoxType");
-			for (int i = 0; i < usuarios.getLength(); i++) {
-				Map<String, String> campos = new LinkedHashMap<String, String>();
-				NodeList hijos = usuarios.item(i).getChildNodes();
-				for (int j = 0; j < hijos.getLength(); j++) {
-					if (hijos.item(j) instanceof Element) {
-						campos.put(hijos.item(j).getLocalName(), hijos.item(j).getTextContent().trim());
-					}
-				}
-				String[] resultado = altas.alta(campos);
-				Element usuario = hijo(respuestas, "send_UserMetaBoxResponseType", null);
-				hijo(usuario, "documento", resultado[0]);
-				if (resultado[1] != null) {
-					hijo(usuario, "password", resultado[1]);
-				}
-				hijo(usuario, "send_ErrorCode", resultado[2]);
-				if (resultado[3] != null) {
-					hijo(usuario, "send_Error_Description", resultado[3]);
-					todosBien = false;
-				}
-			}
-			if (!todosBien) {
-				estado.setTextContent(SendReceptionStatus.B.value());
-			}
-			Path temporal = destino.resolveSibling(destino.getFileName() + ".tmp");
-			Transformer t = TransformerFactory.newInstance().newTransformer();
-			t.setOutputProperty(OutputKeys.INDENT, "yes");
-			t.setOutputProperty(OutputKeys.ENCODING, StandardCharsets.UTF_8.name());
-			try (OutputStream out = Files.newOutputStream(temporal)) {
-				t.transform(new DOMSource(r), new StreamResult(out));
-			}
-			Files.move(temporal, destino, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-		} catch (javax.xml.parsers.ParserConfigurationException | javax.xml.transform.TransformerException e) {
-			throw new IOException(e);
+	private static void escribirRespuestaMetabox(byte[] peticion, AltaUsuarios altas, Path destino)
+			throws IOException, JAXBException {
+		JAXBContext contexto = JAXBContext.newInstance(ListProcesoUsuarioMetaBoxET.class);
+		ListProcesoUsuarioMetaBoxET usuarios = contexto.createUnmarshaller()
+				.unmarshal(new StreamSource(new ByteArrayInputStream(peticion)), ListProcesoUsuarioMetaBoxET.class)
+				.getValue();
+		for (MPProcesoUsuarioMetaBox usuario : usuarios.getProcesoUsuarioMetaBoxET()) {
+			altas.alta(usuario);
 		}
-	}
-
-	private static Element hijo(Element padre, String nombre, String texto) {
-		Element e = padre.getOwnerDocument().createElementNS(NS_INTEGRACION, nombre);
-		if (texto != null) {
-			e.setTextContent(texto);
+		Marshaller m = contexto.createMarshaller();
+		m.setProperty(Marshaller.JAXB_ENCODING, StandardCharsets.UTF_8.name());
+		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+		Path temporal = destino.resolveSibling(destino.getFileName() + ".tmp");
+		try (OutputStream out = Files.newOutputStream(temporal)) {
+			m.marshal(usuarios, out);
 		}
-		padre.appendChild(e);
-		return e;
+		Files.move(temporal, destino, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	private static Document parsear(byte[] xml) {

@@ -1,6 +1,8 @@
 package com.ixvovel.mp08e.stubs.sftp;
 
 import com.ixvovel.mp08e.integracion.sftp.suscriptores.SuscritosSenderPymeET;
+import com.ixvovel.mp08e.schemas.metapostaet.MPError;
+import com.ixvovel.mp08e.schemas.metapostaet.MPProcesoUsuarioMetaBox;
 import com.ixvovel.mp08e.stubs.StubDatos;
 import com.ixvovel.mp08e.stubs.StubDatos.Emisor;
 import com.ixvovel.mp08e.stubs.StubDatos.Suscrito;
@@ -165,34 +167,38 @@ public class SftpStub {
 	/**
 	 * Registers one user of a bulk registration as a subscriber of the sender.
 	 */
-	private String[] alta(Emisor e, Map<String, String> u) {
-		String tipo = u.get("tipoDocumentoIdentidad");
-		String documento = u.get("documento");
+	private void alta(Emisor e, MPProcesoUsuarioMetaBox u) {
+		String tipo = u.getTipoDocumentoIdentidad();
+		String documento = u.getDocumentoIdentidad();
+		String error = null;
 		if (tipo == null || tipo.isEmpty()) {
-			return new String[] { documento, null, "15", "Tipo de documento obligatorio" };
+			error = "15";
+		} else if (documento == null || documento.isEmpty()) {
+			error = "14";
+		} else if (e.suscritos.containsKey(StubDatos.clave(tipo, documento))) {
+			error = "18";
 		}
-		if (documento == null || documento.isEmpty()) {
-			return new String[] { documento, null, "14", "Documento de identidad obligatorio" };
-		}
-		String clave = StubDatos.clave(tipo, documento);
-		if (e.suscritos.containsKey(clave)) {
-			return new String[] { documento, null, "18", "Alta no efectiva: ya es suscriptor" };
+		if (error != null) {
+			MPError mpError = new MPError();
+			mpError.setCodigoError(error);
+			u.setErrorET(mpError);
+			return;
 		}
 		Suscrito s = new Suscrito();
 		s.tipoDocumentoIdentidad = tipo;
 		s.documento = documento;
-		s.nombre = u.get("nombre");
-		s.apellido1 = u.get("apellido1");
-		s.apellido2 = u.get("apellido2");
-		s.email = u.get("mail");
-		s.movil = u.get("movil");
-		s.idiomaDefecto = u.get("idiomaDefecto");
-		s.sexo = u.get("sexo");
+		s.nombre = u.getNombre();
+		s.apellido1 = u.getApellido1();
+		s.apellido2 = u.getApellido2();
+		s.email = u.getEmail();
+		s.movil = u.getMovil();
+		s.idiomaDefecto = u.getIdiomaDefecto();
+		s.sexo = u.getSexo();
 		s.notificacion = true;
 		s.password = com.ixvovel.mp08e.stubs.ws.SuscripcionesStub.nuevaPassword();
-		e.suscritos.put(clave, s);
+		e.suscritos.put(StubDatos.clave(tipo, documento), s);
+		u.setPassword(s.password);
 		datos.suscritosCambiados();
-		return new String[] { documento, s.password, "00", null };
 	}
 
 	/**

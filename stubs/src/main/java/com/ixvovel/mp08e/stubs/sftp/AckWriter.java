@@ -89,10 +89,10 @@ public class AckWriter {
 				String nombreEntrada = entrada.getName();
 				if (nombreEntrada.toUpperCase().endsWith(".XML")) {
 					xmls.add(nombreEntrada);
-					if (sendId == null) {
-						sendId = buscarSendId(contenido);
-					}
 					Document xml = parsear(contenido);
+					if (sendId == null) {
+						sendId = buscarSendId(xml);
+					}
 					if (xml != null && "ListProcesoUsuarioMetaBoxET".equals(xml.getDocumentElement().getLocalName())) {
 						peticionMetabox = contenido;
 					}
@@ -213,17 +213,15 @@ public class AckWriter {
 		}
 	}
 
-	private static String buscarSendId(byte[] xml) {
-		try {
-			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-			f.setNamespaceAware(true);
-			Document d = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
-			NodeList nodos = d.getElementsByTagNameNS("*", "send_ID");
+	/**
+	 * The text of the first send_ID element, or null (then the ZIP name is used).
+	 */
+	private static String buscarSendId(Document xml) {
+		if (xml != null) {
+			NodeList nodos = xml.getElementsByTagNameNS("*", "send_ID");
 			if (nodos.getLength() > 0 && !nodos.item(0).getTextContent().trim().isEmpty()) {
 				return nodos.item(0).getTextContent().trim();
 			}
-		} catch (Exception e) {
-			// Not an XML file with a send_ID: the ZIP name is used.
 		}
 		return null;
 	}

@@ -75,7 +75,6 @@ import javax.xml.crypto.dsig.DigestMethod;
 import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.SignatureMethod;
 import javax.xml.crypto.dsig.SignedInfo;
-import javax.xml.crypto.dsig.Transform;
 import javax.xml.crypto.dsig.XMLObject;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
@@ -571,7 +570,7 @@ public class FirmaFacade {
 			XadesDetachedDataBean datos = xadesDataBean != null ? xadesDataBean : new XadesDetachedDataBean();
 			TSAClient tsa = getTsaClient(datos.isTsaActive(), datos.getTsaUrl());
 			if (tsa != null) {
-				anadirSelloDeTiempo(fac, doc, qualifying, idSignatureValue, tsa);
+				anadirSelloDeTiempo(fac, signContext, doc, qualifying, idSignatureValue, tsa);
 			}
 
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -623,12 +622,11 @@ public class FirmaFacade {
 	 * XAdES-T: sello de tiempo sobre el elemento SignatureValue canonicalizado, en las propiedades
 	 * no firmadas.
 	 */
-	private static void anadirSelloDeTiempo(XMLSignatureFactory fac, Document doc, Element qualifying, final String idSignatureValue,
+	private static void anadirSelloDeTiempo(XMLSignatureFactory fac, DOMSignContext ctx, Document doc, Element qualifying, final String idSignatureValue,
 			TSAClient tsa) throws Exception {
 		Element signatureValue = (Element) doc.getElementsByTagNameNS(XMLSignature.XMLNS, "SignatureValue").item(0);
 		// The element is taken as a node set through its Id and canonicalized like a reference.
 		final Attr here = signatureValue.getAttributeNode("Id");
-		DOMSignContext ctx = new DOMSignContext(new javax.crypto.spec.SecretKeySpec(new byte[1], "HMAC"), doc);
 		ctx.setIdAttributeNS(signatureValue, null, "Id");
 		Data nodos = fac.getURIDereferencer().dereference(new DOMURIReference() {
 			@Override

@@ -1,5 +1,6 @@
 package com.ixvovel.mp08e.bo.firma;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -33,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Collections;
@@ -223,10 +225,18 @@ class FirmaFacadeTest {
 		byte[] firma = firmaFacade.firmarXadesDetached(fichero, ksd, datos);
 
 		assertTrue(validarXades(firma, fichero));
-		NodeList sellos = parsear(firma).getElementsByTagNameNS(FirmaFacade.XADES_NS, "EncapsulatedTimeStamp");
+		org.w3c.dom.Document doc = parsear(firma);
+		NodeList sellos = doc.getElementsByTagNameNS(FirmaFacade.XADES_NS, "EncapsulatedTimeStamp");
 		assertEquals(1, sellos.getLength());
-		new TimeStampToken(new org.bouncycastle.cms.CMSSignedData(Base64.getDecoder().decode(sellos.item(0).getTextContent())))
-				.validate(new JcaSimpleSignerInfoVerifierBuilder().build(tsa.getCertificado()));
+		TimeStampToken sello = new TimeStampToken(
+				new org.bouncycastle.cms.CMSSignedData(Base64.getDecoder().decode(sellos.item(0).getTextContent())));
+		sello.validate(new JcaSimpleSignerInfoVerifierBuilder().build(tsa.getCertificado()));
+		// The stamp covers the canonical SignatureValue element.
+		Element valor = (Element) doc.getElementsByTagNameNS(XMLSignature.XMLNS, "SignatureValue").item(0);
+		String canonico = "<ds:SignatureValue xmlns:ds=\"" + XMLSignature.XMLNS + "\" Id=\"" + valor.getAttribute("Id") + "\">"
+				+ valor.getTextContent().replace("\r", "&#xD;") + "</ds:SignatureValue>";
+		assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(canonico.getBytes(StandardCharsets.UTF_8)),
+				sello.getTimeStampInfo().getMessageImprintDigest());
 
 		Files.writeString(fichero.toPath(), "<datos>importe 99</datos>");
 		assertFalse(validarXades(firma, fichero));

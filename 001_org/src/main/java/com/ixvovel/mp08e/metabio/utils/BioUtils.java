@@ -49,7 +49,7 @@ public class BioUtils {
 	private static final int GCM_IV_LENGTH = 12;
 	
 	private static final String PKCS12 = "pkcs12";
-	private static final String CONTRA_P12_PRUEBASMETAPOSTA = "P12_PASSWORD_PLACEHOLDER";
+	private static final String CONTRA_P12_PRUEBASMETAPOSTA = "KEYSTORE_PASSWORD_PLACEHOLDER";
 	
 	static {
 		// Registering the provider once at class load is needed for the "BC" lookups below and for

@@ -1,14 +1,21 @@
 package com.ixvovel.mp08e.metabio.gui;
 
+import com.itextpdf.text.DocumentException;
+import com.ixvovel.mp08e.bo.firma.keystore.KeyStoreDataBean;
+import com.ixvovel.mp08e.crypto.FirmaElectronica;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaMessagesModel;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaModel;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.Suscriptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.commons.io.FilenameUtils;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.eclipse.swt.SWT;
@@ -435,13 +442,30 @@ public class Principal extends Shell {
 				// Sin numero de version
 				String version = "";
 
+				// La firma biometrica se une a una firma inicial de la aplicacion, y el PDF firmado
+				// se guarda como <nombre>_SIGNED.pdf en el directorio destino
+				File pdfInicial;
+				try {
+					pdfInicial = FirmaElectronica.initialSign(new File(rutaEntrada), version);
+				} catch (IOException | DocumentException | GeneralSecurityException e) {
+					LOGGER.log(Level.SEVERE, "EXCEPCIÓN en Principal.initialSign ->", e);
+					return;
+				}
+				String rutaPdfFirmado = Paths.get(rutaSalida, FilenameUtils.removeExtension(new File(rutaEntrada).getName()) + "_SIGNED.pdf").toString();
+
 				// Lanzamos el cuadro de dialogo asociado a la firma biometrica
-				Visor dialogoFirmar = new Visor(getShell(), SWT.SHELL_TRIM, rutaEntrada,
-						rutaSalida, firmante, paginaDeseada, modeloMensajes, rectangulo, version);
+				Visor dialogoFirmar = new Visor(getShell(), SWT.SHELL_TRIM, pdfInicial.getPath(),
+						rutaPdfFirmado, firmante, paginaDeseada, modeloMensajes, rectangulo, version);
+				// Sin certificado del usuario: solo la firma biometrica, con el material por defecto (PDF)
+				KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
+				sinCertificado.setAlias("NO_FIRMAR");
+				dialogoFirmar.setKeyStoreDataBean(sinCertificado);
+				dialogoFirmar.setRelaSenderMaterialAux(new RelaSenderMaterial());
 
 				// rectangulo is never assigned in this class, so Visor always receives null for
 				// the signature area from here.
 				dialogoFirmar.open(new Suscriptor(), new FirmaBiometricaModel(), false);
+				pdfInicial.delete();
 			}
 		});
 
@@ -474,6 +498,19 @@ public class Principal extends Shell {
 		model.setTabletNoWacomTitle("Wacom Error");
 		model.setTitleError("Error");
 		model.setTitleInfo("Ha ocurrido un error");
+		model.setVisor(true);
+		model.setVisorPagina("Página");
+		model.setVisorPosicionFirmaTexto("Posición de la firma");
+		model.setVisorPosicionFirmaTitulo("Marque en el documento el recuadro de la firma");
+		model.setVisorPosicionPaginaIncorrecta("La firma está situada en otra página");
+		model.setFirmaNoValida("Firma no válida");
+		model.setMsgErrorRenderizado("No se ha podido mostrar el PDF");
+		model.setBarraProgresoTitle("Cargando...");
+		model.setTitleBarraProgresoFirma("Firmando...");
+		model.setTitleBarraProgresoFirmaSegunda("Guardando el PDF firmado...");
+		model.setErrorCertificado("No se ha podido firmar el PDF");
+		model.setErrorCertificadoTitle("Error");
+		model.setSetErrorPDF("El PDF está en uso");
 
 		return model;
 	}

@@ -1,0 +1,161 @@
+package com.ixvovel.mp08e.metabio.gui;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ValneVel.STU.UsbDevice;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.AcroFields;
+import com.itextpdf.text.pdf.PRStream;
+import com.itextpdf.text.pdf.PdfDictionary;
+import com.itextpdf.text.pdf.PdfName;
+import com.itextpdf.text.pdf.PdfObject;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.ixvovel.mp08e.bo.firma.keystore.KeyStoreDataBean;
+import com.ixvovel.mp08e.crypto.FirmaElectronica;
+import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaMessagesModel;
+import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaModel;
+import com.ixvovel.mp08e.model.Configuracion;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
+import com.ixvovel.mp08e.model.Suscriptor;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.Key;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * La firma biometrica completa en el visor: se marca el recuadro, se firma en la tableta simulada,
+ * se acepta y se comprueba el PDF firmado.
+ */
+class FirmaBiometricaTest {
+
+	private static final String ISO = "http://standards.gartevel.org/iso-iec/19794/-7/ed-1/amd/1";
+
+	@Test
+	void firmaEnLaTabletaYGuardaElPdfConLosDatosCifrados(@TempDir Path tmp) throws Exception {
+		ClavesPrueba claves = new ClavesPrueba();
+		try {
+			List<int[]> muestras = new ArrayList<>();
+			for (int i = 0; i < 120; i++) {
+				muestras.add(new int[] { 1000 + i * 60, 3000 + (int) (1500 * Math.sin(i / 10.0)), 300 + i, i % 40 == 39 ? 0 : 1, 1 });
+			}
+			Path pen = tmp.resolve("firma.txt");
+			List<String> lineas = new ArrayList<>();
+			muestras.forEach(m -> lineas.add(m[0] + " " + m[1] + " " + m[2] + " " + m[3] + " " + m[4]));
+			Files.write(pen, lineas);
+			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+
+			Path pdf = tmp.resolve("contrato.pdf");
+			Document documento = new Document();
+			try (OutputStream os = Files.newOutputStream(pdf)) {
+				PdfWriter.getInstance(documento, os);
+				documento.open();
+				documento.add(new Paragraph("Contrato de prueba"));
+				documento.close();
+			}
+			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
+			Path salida = tmp.resolve("contrato_SIGNED.pdf");
+
+			Display display = Display.getDefault();
+			Shell padre = new Shell(display);
+			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
+			sinCertificado.setAlias("NO_FIRMAR");
+			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
+					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
+			visor.setConfiguracion(new Configuracion());
+			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
+			display.timerExec(3000, () -> visor.getBotonAceptar().getAwtButton().doClick());
+			FirmaBiometricaModel modelo = visor.open(new Suscriptor(), new FirmaBiometricaModel(), false);
+			padre.dispose();
+
+			assertEquals("firmado", modelo.getFirmado());
+			PdfReader reader = new PdfReader(salida.toString());
+			AcroFields campos = reader.getAcroFields();
+			assertEquals(List.of("Ixvovel_Inicial0", "Ixvovel_Bio0"), campos.getSignatureNames());
+			for (String nombre : campos.getSignatureNames()) {
+				assertTrue(campos.verifySignature(nombre).verify(), nombre);
+			}
+			assertTrue(contarImagenes(reader) > 0);
+
+			PdfDictionary bio = reader.getCatalog().getAsDict(new PdfName("Ixvovel.bio.Diccionario0"));
+			Cipher rsa = Cipher.getInstance("RSA/NONE/OAEPWithSHA256AndMGF1Padding", "BC");
+			rsa.init(Cipher.UNWRAP_MODE, claves.claveMetabio);
+			Key aes = rsa.unwrap(base64(bio, "Ixvovel.bio.Llave0"), "AES", Cipher.SECRET_KEY);
+			rsa.init(Cipher.DECRYPT_MODE, claves.claveMetabio);
+			byte[] iv = rsa.doFinal(base64(bio, "Ixvovel.bio.IV0"));
+			Cipher gcm = Cipher.getInstance("AES/GCM/NoPadding");
+			gcm.init(Cipher.DECRYPT_MODE, aes, new GCMParameterSpec(128, iv));
+			byte[] xml = gcm.doFinal(base64(bio, "Ixvovel.bio.Biometria0"));
+
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			Element raiz = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+			Element previa = (Element) raiz.getElementsByTagNameNS("*", "FirmaAnterior").item(0);
+			byte[] contenidoInicial = campos.getSignatureDictionary("Ixvovel_Inicial0").getAsString(PdfName.CONTENTS).getOriginalBytes();
+			assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(contenidoInicial), Base64.getDecoder().decode(previa.getTextContent()));
+			NodeList puntos = raiz.getElementsByTagNameNS(ISO, "SamplePoint");
+			assertEquals(muestras.size(), puntos.getLength());
+			for (int i = 0; i < muestras.size(); i++) {
+				Element punto = (Element) puntos.item(i);
+				assertEquals(String.valueOf(muestras.get(i)[2]), punto.getElementsByTagNameNS(ISO, "FChannel").item(0).getTextContent());
+				assertEquals(String.valueOf(muestras.get(i)[3] == 1), punto.getElementsByTagNameNS(ISO, "SChannel").item(0).getTextContent());
+			}
+			reader.close();
+		} finally {
+			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);
+			claves.borrar();
+		}
+	}
+
+	private static byte[] base64(PdfDictionary bio, String clave) {
+		return Base64.getDecoder().decode(bio.getAsString(new PdfName(clave)).toUnicodeString());
+	}
+
+	private static int contarImagenes(PdfReader reader) {
+		int imagenes = 0;
+		for (int i = 1; i < reader.getXrefSize(); i++) {
+			PdfObject objeto = reader.getPdfObject(i);
+			if (objeto instanceof PRStream && PdfName.IMAGE.equals(((PRStream) objeto).getAsName(PdfName.SUBTYPE))) {
+				imagenes++;
+			}
+		}
+		return imagenes;
+	}
+
+	private static FirmaBiometricaMessagesModel mensajes() {
+		FirmaBiometricaMessagesModel m = new FirmaBiometricaMessagesModel();
+		m.setVisor(true);
+		m.setBotonAceptarTxt("Aceptar");
+		m.setBotonCancelarTxt("Cancelar");
+		m.setBotonEliminarFirmaTxt("Eliminar firma");
+		m.setBotonInsertarFirmaTxt("Insertar firma");
+		m.setVisorPagina("Página");
+		m.setBarraProgresoTitle("Cargando");
+		m.setTitleBarraProgresoFirma("Firmando");
+		m.setTitleBarraProgresoFirmaSegunda("Guardando");
+		return m;
+	}
+}

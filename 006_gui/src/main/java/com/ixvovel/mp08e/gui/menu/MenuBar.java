@@ -14,12 +14,15 @@ import com.ixvovel.mp08e.gui.menu.listeners.ConfiguracionMenuSuscriptoresAgrupac
 import com.ixvovel.mp08e.gui.menu.listeners.ConfiguracionMenuSuscriptoresConsultaMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuEnvioCorporativoMultiemisorMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuEnviosAvanzadosDocumentoMenuItemSeleccionListener;
+import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuEnviosAvanzadosUsuarioDocMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuEnviosMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuFirmaElectronicaMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuHistorialCorporativoMultiemisorMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuNuevoEnvioAvanzadoDocumentoMenuItemSeleccionListener;
+import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuNuevoEnvioAvanzadoUsuarioDocumentoMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.GestionMenuNuevoEnvioMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.UtilidadesMenuDivisorPdfMenuItemSeleccionListener;
+import com.ixvovel.mp08e.gui.menu.listeners.UtilidadesMenuFirmaBiometricaMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.menu.listeners.UtilidadesMenuRenombradorPdfMenuItemSeleccionListener;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.utils.ImageUtils;
@@ -76,6 +79,7 @@ public final class MenuBar implements Observer {
 
 	//[Sólo para usuario avanzado]
 	private MenuItem documentoMenuItem;
+	private MenuItem usuarioDocumentoMenuItem;
 
 	// Menu de gestión
 	private Menu gestionMenu;
@@ -83,6 +87,7 @@ public final class MenuBar implements Observer {
 	private MenuItem gestionMenuEnviosMenuItem;
 	//[Sólo para usuario avanzado]
 	private MenuItem gestionMenuEnviosAvanzadosDocumentoMenuItem;
+	private MenuItem gestionMenuEnviosAvanzadosUsuarioDocMenuItem;
 	private MenuItem gestionMenuFirmaElectronicaMenuItem;
 
 	// Menu de utilidades
@@ -90,6 +95,7 @@ public final class MenuBar implements Observer {
 	private MenuItem utilidadesMenuHeaderMenuItem;	
 	private MenuItem utilidadesMenuDivisorPdfMenuItem;
 	private MenuItem utilidadesMenuRenombradorPdfMenuItem;
+	private MenuItem utilidadesMenuFirmaBiometricaMenuItem;
 
 	// Menu de ayuda
 	private Menu ayudaMenu;
@@ -282,6 +288,13 @@ public final class MenuBar implements Observer {
 			this.documentoMenuItem.setImage(ImageUtils.getInstance()
 					.getImage(display, ImageUtils.ImageEnum.DOC_ICON));
 
+			// / Usuario - Documento
+			this.usuarioDocumentoMenuItem = new MenuItem(nuevoEnvioMenu, SWT.PUSH);
+			this.usuarioDocumentoMenuItem
+					.addSelectionListener(new GestionMenuNuevoEnvioAvanzadoUsuarioDocumentoMenuItemSeleccionListener(
+							shell));
+			this.usuarioDocumentoMenuItem.setImage(ImageUtils.getInstance()
+					.getImage(display, ImageUtils.ImageEnum.USER_DOC_ICON));
 		}		
 
 		// [Sólo para usuario corporativo - Windows]
@@ -328,6 +341,16 @@ public final class MenuBar implements Observer {
 			this.gestionMenuEnviosAvanzadosDocumentoMenuItem
 					.addSelectionListener(new GestionMenuEnviosAvanzadosDocumentoMenuItemSeleccionListener(
 							shell));
+
+			// / Envios avanzados (Usuario - Documento)
+			this.gestionMenuEnviosAvanzadosUsuarioDocMenuItem = new MenuItem(
+					this.gestionMenu, SWT.PUSH);
+			this.gestionMenuEnviosAvanzadosUsuarioDocMenuItem
+			.setImage(ImageUtils.getInstance().getImage(display,
+					ImageUtils.ImageEnum.USER_DOC_ICON));
+			this.gestionMenuEnviosAvanzadosUsuarioDocMenuItem
+					.addSelectionListener(new GestionMenuEnviosAvanzadosUsuarioDocMenuItemSeleccionListener(
+							shell));
 		}
 		// [Sólo para usuario corporativo - Windows]
 		if (OSChecker.getInstance().isWindows() && corporativo) {
@@ -372,6 +395,15 @@ public final class MenuBar implements Observer {
 						shell));
 		this.gestionMenuFirmaElectronicaMenuItem.setImage(ImageUtils.getInstance()
 				.getImage(display, ImageUtils.ImageEnum.SIGNATURE));
+
+		// / Firma biométrica
+		this.utilidadesMenuFirmaBiometricaMenuItem = new MenuItem(utilidadesMenu,
+				SWT.PUSH);
+		this.utilidadesMenuFirmaBiometricaMenuItem
+				.addSelectionListener(new UtilidadesMenuFirmaBiometricaMenuItemSeleccionListener(
+						shell));
+		this.utilidadesMenuFirmaBiometricaMenuItem.setImage(ImageUtils.getInstance()
+				.getImage(display, ImageUtils.ImageEnum.BIOMETRIC_SIGNATURE));
 
 		// AREA DE GESTION
 		this.areaDeGestion = new Menu(shell, SWT.DROP_DOWN);
@@ -443,6 +475,8 @@ public final class MenuBar implements Observer {
 				this.configuracionMenuConfigAvanzadaMenuItem.setText(I18nUtils.getInstance().getText("menubar.configuracion.configuracionAvanzada.text"));
 				this.documentoMenuItem.setText(I18nUtils.getInstance().getText("menubar.nuevoEnvio.documento.text"));
 				this.gestionMenuEnviosAvanzadosDocumentoMenuItem.setText(I18nUtils.getInstance().getText("menubar.gestion.enviosAvanzados.usuario.text"));				
+				this.usuarioDocumentoMenuItem.setText(I18nUtils.getInstance().getText("menubar.nuevoEnvio.usuarioDocumento.text"));
+				this.gestionMenuEnviosAvanzadosUsuarioDocMenuItem.setText(I18nUtils.getInstance().getText("menubar.gestion.enviosAvanzados.usuarioDoc.text"));
 			}
 			if(DatosAutenticacion.getInstance().isEsPyme() == Boolean.TRUE){
 				this.gestionMenuEnviosMenuItem.setText(I18nUtils.getInstance().getText("menubar.gestion.envios.text"));				
@@ -472,6 +506,7 @@ public final class MenuBar implements Observer {
 			this.utilidadesMenuHeaderMenuItem.setText(I18nUtils.getInstance().getText("menubar.utilidades.header.text"));					
 			this.utilidadesMenuDivisorPdfMenuItem.setText(I18nUtils.getInstance().getText("menubar.utilidades.divisorPdf.text"));
 			this.utilidadesMenuRenombradorPdfMenuItem.setText(I18nUtils.getInstance().getText("menubar.utilidades.renombradorPdf.text"));		
+			this.utilidadesMenuFirmaBiometricaMenuItem.setText(I18nUtils.getInstance().getText("menubar.utilidades.firmaBiometrica.text"));
 			this.areaDeGestionMenuHeaderMenuItem.setText(I18nUtils.getInstance().getText("menubar.areaGestion.header.text"));		
 			this.areaDeGestionMenuGestionEmisorMenuItem.setText(I18nUtils.getInstance().getText("menubar.areaGestion.gestionEmisor.text"));			
 			this.ayudaMenuHeaderMenuItem.setText(I18nUtils.getInstance().getText("menubar.ayuda.header.text"));

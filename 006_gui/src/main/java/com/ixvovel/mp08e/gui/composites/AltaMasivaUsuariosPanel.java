@@ -11,7 +11,7 @@ import com.ixvovel.mp08e.gui.composites.tables.TablaPaquetesEnviados;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.EnvioMetabox;
 import com.ixvovel.mp08e.model.Sender;
 

@@ -14,7 +14,7 @@ import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
 import com.ixvovel.mp08e.integracion.ws.ixvovel.MPListMultiSenderET;
 import com.ixvovel.mp08e.integracion.ws.ixvovel.MPMultiSenderET;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.Sender;
 import com.ixvovel.mp08e.model.Suscriptor;

@@ -10,7 +10,7 @@ import com.ixvovel.mp08e.gui.composites.tables.TablaResultadoFirma;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.Sender;
 
 import java.util.List;

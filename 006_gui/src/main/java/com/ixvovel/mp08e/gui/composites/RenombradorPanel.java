@@ -8,7 +8,7 @@ import com.ixvovel.mp08e.gui.composites.listeners.RenombradorListener;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.Configuracion;
 import com.ixvovel.mp08e.model.Sender;
 import com.ixvovel.mp08e.schemas.metapostaet.ListPdfFileET;

@@ -1,7 +1,7 @@
 package com.ixvovel.mp08e.gui.dialogs;
 
 import com.ixvovel.mp08e.bo.utils.BOConstants;
-import com.ixvovel.mp08e.bo.utils.LauncherPropertiesReader;
+import com.ixvovel.mp08e.gui.utils.LauncherPropertiesReader;
 import com.ixvovel.mp08e.bo.utils.PropertiesReader;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;

@@ -6,7 +6,7 @@ import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
 import com.ixvovel.mp08e.gui.utils.PlantillaFirmaUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.metabio.gui.Visor;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaMessagesModel;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaModel;

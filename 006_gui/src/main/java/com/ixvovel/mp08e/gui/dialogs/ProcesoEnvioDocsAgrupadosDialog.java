@@ -7,7 +7,7 @@ import com.ixvovel.mp08e.gui.dialogs.threads.NuevoEnvioAvanzadoDocsAgrupadosThre
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.EnviosAvanzados;
 import com.ixvovel.mp08e.model.beans.NuevoEnvioAvanzadoBean;

@@ -15,7 +15,7 @@ public class WebVersion {
         // $title and $body are placeholders. Each replace swaps every match; body is inserted as
         // raw HTML.
         String htmlString = "<html><head><title>KAUDATU $title</title></head><body style='font-size:15px; overflow: auto; margin:0;'><ul><h1>KAUDATU $title</h1>$body</ul></body></html>"; 
-        String title = com.ixvovel.mp08e.bo.utils.LauncherPropertiesReader.getInstance().getPropertyAsString( "mp08e.versionActual" );
+        String title = com.ixvovel.mp08e.gui.utils.LauncherPropertiesReader.getInstance().getPropertyAsString( "mp08e.versionActual" );
         String body = com.ixvovel.mp08e.bo.utils.PropertiesReader.getInstance().getPropertyAsString( "mp08e.features" );
         htmlString = htmlString.replace("$title", title);
         htmlString = htmlString.replace("$body", body);

@@ -18,7 +18,7 @@ import com.ixvovel.mp08e.gui.utils.ExportCSVUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.LauncherPropertiesReader;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.Sender;
 import com.ixvovel.mp08e.model.Sexo;
 import com.ixvovel.mp08e.model.Suscriptor;

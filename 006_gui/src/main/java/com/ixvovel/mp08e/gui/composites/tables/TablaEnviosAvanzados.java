@@ -8,7 +8,7 @@ import com.ixvovel.mp08e.gui.composites.EnviosAvanzadosDocPanel;
 import com.ixvovel.mp08e.gui.composites.EnviosAvanzadosUsuarioDocPanel;
 import com.ixvovel.mp08e.gui.dialogs.DatosEnvioAvanzadoDialog;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
-import com.ixvovel.mp08e.metabio.gui.OSChecker;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.EnviosAvanzados;
 import com.ixvovel.mp08e.model.EstadoEnvio;

@@ -6,7 +6,7 @@ import com.ixvovel.mp08e.bo.envio.EnvioFacade;
 import com.ixvovel.mp08e.bo.exception.BoException;
 import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.bo.utils.BOConstants;
-import com.ixvovel.mp08e.bo.utils.Encryptor;
+import com.ixvovel.mp08e.integracion.utils.Encryptor;
 import com.ixvovel.mp08e.bo.utils.PropertiesReader;
 import com.ixvovel.mp08e.gui.dialogs.ProcesoAltaMasivaUsuariosDialog;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;

@@ -1,6 +1,6 @@
 package com.ixvovel.mp08e.gui.dialogs.validators;
 
-import com.ixvovel.mp08e.bo.utils.CollectionUtils;
+import org.apache.commons.collections.CollectionUtils;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioPanel;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PropertiesReader;

@@ -222,7 +222,7 @@ public class DatosEnvioAvanzadoDialog extends Dialog {
 		
 		// getShell() returns the field assigned above, so the groups must be created after the
 		// shell.
-		groupDatosPersonales = new MPGroup(getShell(), SWT.ETCHED_IN);
+		groupDatosPersonales = new MPGroup(getShell(), SWT.SHADOW_ETCHED_IN);
 		groupDatosPersonales.setLayoutData( new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		groupDatosPersonales.setLayout(fourcolumngroupLayout);
 		groupDatosPersonales.setFont(PanelUtils.getInstance().getFont(display, 9));
@@ -317,7 +317,7 @@ public class DatosEnvioAvanzadoDialog extends Dialog {
 		huecoTextField.setTextLimit(14);
 		
 		// Ahora el grupo de datos del documento
-		groupDatosDocumento = new MPGroup(getShell(), SWT.ETCHED_IN);
+		groupDatosDocumento = new MPGroup(getShell(), SWT.SHADOW_ETCHED_IN);
 		groupDatosDocumento.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false, 1, 1));
 		groupDatosDocumento.setLayout(fourcolumngroupLayout);
 		groupDatosDocumento.setFont(PanelUtils.getInstance().getFont(display, 9));

@@ -61,9 +61,11 @@ class DaoFacadeTest {
 		config.setHost("127.0.0.1");
 		config.setPatronNie("[XYZ][0-9]{7}[A-Z]");
 		conf.saveConfiguracion(config);
-		// A second start runs the scripts again over the existing database; the DAOs keep the
-		// session they were built with.
+		// A second start runs the scripts again over the existing database. The reads left open
+		// on the shared session end first, as they would with the first process; the DAOs keep
+		// the session they were built with.
 		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
+		compartida.beginTransaction().commit();
 		SessionFactoryHelper.openSessionFactory();
 		SessionFactoryHelper.setSession(compartida);
 		config = conf.findConfiguracionById(0);

@@ -161,7 +161,9 @@ class DaoFacadeTest {
 		filtro.setOidSender("S-SUS");
 		filtro.setNombre("jose");
 		assertEquals("22222222J", conf.findSuscriptores(filtro).get(0).getNumDocumento());
-		assertEquals("Grupo", conf.findAgrupacionBySuscriptor(filtro, null).get(0).getDescAgrupacion());
+		Suscriptor sinSender = new Suscriptor();
+		sinSender.setNombre("José");
+		assertEquals("Grupo", conf.findAgrupacionBySuscriptor(sinSender, null).get(0).getDescAgrupacion());
 		assertEquals(1, conf.findSuscriptoresBySuscriptorAndAgrupacion(filtro, agrupacion).size());
 		assertEquals(1, conf.findAgrupacionesActivas("S-SUS").size());
 		conf.deleteSuscriptor(todos.get(0));

@@ -366,12 +366,14 @@ public class RelaSuscriptorAgrupacionHome {
             // final query is built.
             String sqlQuery = "select agr.ID_AGRUPACION, agr.desc_agrupacion, agr.dese_agrupacion, agr.estado, agr.oid_sender from agrupacion agr where agr.ID_AGRUPACION in (select rela.id_agrupacion from rela_suscriptor_agrupacion rela inner join suscriptores suscriptor on rela.id_suscriptor=suscriptor.ID_SUSCRIPTOR  where ";
 
-            // The later filters start with " and", so they assume the oidSender clause comes
-            // first. With a null oidSender the text goes "where  and ...", which is invalid SQL.
-            // The oidSender clause alone does not count as a subscriptor filter.
+            // The later filters start with " and", so a first clause is always written: the
+            // oidSender one, or an always-true one when there is no oidSender. The oidSender
+            // clause alone does not count as a subscriptor filter.
             if (suscriptor.getOidSender() != null) {
                 sqlQuery = sqlQuery + "suscriptor.oid_sender=:oidSender ";
                 parametros.put("oidSender", suscriptor.getOidSender());
+            } else {
+                sqlQuery = sqlQuery + "1=1 ";
             }
             if (suscriptor.getTipoDocumento() != null) {
                 sqlQuery = sqlQuery + " and suscriptor.tipo_documento=:tipoDocumento";

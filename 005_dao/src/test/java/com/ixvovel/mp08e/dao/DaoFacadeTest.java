@@ -145,6 +145,10 @@ class DaoFacadeTest {
 		Suscriptor a = suscriptor(sender, "1", "11111111H", "Ana");
 		conf.saveSuscriptores(new ArrayList<>(Arrays.asList(b, a)), sender.getId());
 		assertEquals(sender.getId() + "-1", a.getId());
+		// A subscriber already stored under the same id is updated, not added again.
+		Suscriptor cambio = suscriptor(sender, "2", "22222222J", "José");
+		cambio.setMail("jose@example.org");
+		conf.saveSuscriptores(new ArrayList<>(Arrays.asList(cambio)), sender.getId());
 		Agrupacion agrupacion = new Agrupacion();
 		agrupacion.setDescAgrupacion("Grupo");
 		agrupacion.setEstado(EstadoAgrupacion.ACTIVO.getIndex());
@@ -160,7 +164,7 @@ class DaoFacadeTest {
 		Suscriptor filtro = new Suscriptor();
 		filtro.setOidSender("S-SUS");
 		filtro.setNombre("jose");
-		assertEquals("22222222J", conf.findSuscriptores(filtro).get(0).getNumDocumento());
+		assertEquals("jose@example.org", conf.findSuscriptores(filtro).get(0).getMail());
 		Suscriptor sinSender = new Suscriptor();
 		sinSender.setNombre("José");
 		assertEquals("Grupo", conf.findAgrupacionBySuscriptor(sinSender, null).get(0).getDescAgrupacion());

@@ -2,11 +2,11 @@ package com.ixvovel.mp08e.stubs;
 
 import com.ixvovel.mp08e.stubs.giltza.GiltzaStub;
 import com.ixvovel.mp08e.stubs.sftp.SftpStub;
+import com.ixvovel.mp08e.stubs.tsa.TsaHandler;
 import com.ixvovel.mp08e.stubs.ws.CreacionEnvioStub;
 import com.ixvovel.mp08e.stubs.ws.IxvovelEnpresaStub;
 import com.ixvovel.mp08e.stubs.ws.SuscripcionesStub;
 import com.ixvovel.mp08e.stubs.ws.VersionStub;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -28,8 +28,7 @@ import javax.xml.ws.Endpoint;
  * <ul>
  * <li>HTTP ({@code http.port}): the four SOAP services at {@link #PATH_VERSION},
  * {@link #PATH_IXVOVEL}, {@link #PATH_SUSCRIPCIONES}, {@link #PATH_CREACION_ENVIO}; the sign-in
- * pages under {@code /giltza/}; the timestamp responder at {@code /tsa} when its class is
- * present;</li>
+ * pages under {@code /giltza/}; the timestamp responder at {@code /tsa};</li>
  * <li>SFTP ({@code sftp.port}) over the folder {@code sftp.root}.</li>
  * </ul>
  * Settings come from {@code stubs.properties} (see {@link StubSettings}).
@@ -42,8 +41,6 @@ public class StubServer {
 	public static final String PATH_IXVOVEL = "/mp06s31War/MPIxvovelEnpresa31WS";
 	public static final String PATH_SUSCRIPCIONES = "/mp06s20War/MPSuscripciones20WS";
 	public static final String PATH_CREACION_ENVIO = "/mp06s23War/MPCreacionEnvio23WS";
-
-	private static final String TSA_HANDLER = "com.ixvovel.mp08e.stubs.tsa.TsaHandler";
 
 	private final StubSettings settings;
 	private final StubDatos datos;
@@ -72,10 +69,7 @@ public class StubServer {
 		publicar(PATH_SUSCRIPCIONES, new SuscripcionesStub(datos));
 		publicar(PATH_CREACION_ENVIO, new CreacionEnvioStub(datos));
 		http.createContext(GiltzaStub.BASE, new GiltzaStub(settings));
-		HttpHandler tsa = tsaHandler();
-		if (tsa != null) {
-			http.createContext("/tsa", tsa);
-		}
+		http.createContext("/tsa", new TsaHandler());
 		http.start();
 
 		Path root = Paths.get(settings.get("sftp.root"));
@@ -104,20 +98,6 @@ public class StubServer {
 		Endpoint endpoint = Endpoint.create(implementacion);
 		endpoint.publish(http.createContext(ruta));
 		endpoints.add(endpoint);
-	}
-
-	/**
-	 * The timestamp responder, when its class is on the classpath.
-	 */
-	private static HttpHandler tsaHandler() {
-		try {
-			return (HttpHandler) Class.forName(TSA_HANDLER).getDeclaredConstructor().newInstance();
-		} catch (ClassNotFoundException e) {
-			LOGGER.warning("Sin sello de tiempo: " + TSA_HANDLER + " no está disponible");
-			return null;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public int getHttpPort() {

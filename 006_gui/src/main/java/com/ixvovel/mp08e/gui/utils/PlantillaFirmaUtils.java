@@ -27,7 +27,7 @@ public class PlantillaFirmaUtils {
 	 */
 	public final static Float DEFAULT_COORD = null;
 
-	private final static File dirPlantillas = new File(BOConstants.ASSETS + "\\PDF\\plantillaFirma");
+	private final static File dirPlantillas = new File(BOConstants.ASSETS + File.separator + "PDF" + File.separator + "plantillaFirma");
 
 	private PlantillaFirmaUtils() {
 	}

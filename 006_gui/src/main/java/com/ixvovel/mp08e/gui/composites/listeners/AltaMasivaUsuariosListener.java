@@ -224,14 +224,13 @@ public class AltaMasivaUsuariosListener {
 		    "descargar");
 
 	    if (dir != null) {
-		// The template is read from the install folder. The destination is built with a backslash,
-		// so this copy step assumes Windows-style paths.
+		// The template is read from the install folder and copied into the chosen folder.
 		plantillaExcelFile = new File(Constants.EXCEL_FILE_PATH
 			+ "PlantillaAltasIxvovel.xlsm");
 
 		plantillaExcelFile.setWritable(true);
 
-		File archivoDestino = new File(dir + "\\"
+		File archivoDestino = new File(dir + File.separator
 			+ "PlantillaAltasIxvovel.xlsm");
 
 		try {
@@ -442,13 +441,13 @@ public class AltaMasivaUsuariosListener {
 	String dir = "";
 	if (!"".equals(altaMasivaUsuariosPanel.getFicheroExcelTextField()
 		.getText())) {
-	    // Takes the last segment after a backslash, so the dialog opens in the folder of the
+	    // Takes the last segment after a path separator, so the dialog opens in the folder of the
 	    // current path. Example: C:\docs\altas.xlsm gives altas.xlsm, and replacing it leaves
 	    // C:\docs\ as the start folder. If the file name also appears earlier in the path, replace
 	    // removes every occurrence of it.
 	    filterDir = altaMasivaUsuariosPanel.getFicheroExcelTextField()
-		    .getText().split("\\\\")[altaMasivaUsuariosPanel
-		    .getFicheroExcelTextField().getText().split("\\\\").length - 1];
+		    .getText().split("[\\\\/]")[altaMasivaUsuariosPanel
+		    .getFicheroExcelTextField().getText().split("[\\\\/]").length - 1];
 	    dir = DialogUtils.getInstance().showFileDialog(
 		    altaMasivaUsuariosPanel.getShell(),
 		    altaMasivaUsuariosPanel.getFicheroExcelTextField().getText()

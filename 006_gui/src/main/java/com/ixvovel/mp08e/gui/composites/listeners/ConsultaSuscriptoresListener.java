@@ -929,7 +929,7 @@ public class ConsultaSuscriptoresListener {
 				// The file name is taken as the text after the last backslash, so this assumes a
 				// Windows-style path. Without any backslash, the whole location is used as the
 				// name.
-				String[] csvLocationChopped = csvLocation.split("\\\\");
+				String[] csvLocationChopped = csvLocation.split("[\\\\/]");
 				// Generamos el CSV en el directorio que ha seleccionado el usuario.
 				File fileTo = new File(dir + "/" + csvLocationChopped[csvLocationChopped.length - 1]);
 				FileUtils.copyFile(file, fileTo);					

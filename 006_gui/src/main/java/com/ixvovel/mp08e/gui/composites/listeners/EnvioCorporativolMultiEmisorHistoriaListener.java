@@ -894,7 +894,7 @@ public class EnvioCorporativolMultiEmisorHistoriaListener {
               // The file name is the text after the last backslash of the generated path. For
               // example, "C:\tmp\j.pdf" gives "j.pdf", which is copied into the chosen directory
               // and opened.
-              String[] pdfLocationChopped = pdfLocation.split("\\\\");
+              String[] pdfLocationChopped = pdfLocation.split("[\\\\/]");
 
               File fileTo = new File(dir + "/"
                   + pdfLocationChopped[pdfLocationChopped.length - 1]);
@@ -1292,7 +1292,7 @@ public class EnvioCorporativolMultiEmisorHistoriaListener {
 
         // As with the PDF, the file name is the text after the last backslash of the generated
         // path.
-        String[] csvLocationChopped = csvLocation.split("\\\\");
+        String[] csvLocationChopped = csvLocation.split("[\\\\/]");
         File fileTo = new File(dir + "/"
             + csvLocationChopped[csvLocationChopped.length - 1]);
         FileUtils.copyFile(file, fileTo);

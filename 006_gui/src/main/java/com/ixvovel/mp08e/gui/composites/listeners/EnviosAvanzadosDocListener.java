@@ -427,7 +427,7 @@ public class EnviosAvanzadosDocListener {
                                 // The name is taken after the last backslash; a path that uses
                                 // only forward slashes stays whole, and then the target path holds
                                 // the full source path.
-                                String[] pdfLocationChopped = pdfLocation.split("\\\\");
+                                String[] pdfLocationChopped = pdfLocation.split("[\\\\/]");
                                 File fileTo = new File(dir+"/"+pdfLocationChopped[pdfLocationChopped.length-1]);
                                 FileUtils.copyFile(file,fileTo);
                                 dt.open(fileTo);
@@ -607,7 +607,7 @@ public class EnviosAvanzadosDocListener {
                 I18nUtils.getInstance().getText("enviosRealizados.generarCsv.seleccionarDirectorio.message"));
             if(dir != null){
                 // As with the PDF, the file name is taken after the last backslash.
-                String[] csvLocationChopped = csvLocation.split("\\\\");
+                String[] csvLocationChopped = csvLocation.split("[\\\\/]");
                 File fileTo = new File(dir + "/" + csvLocationChopped[csvLocationChopped.length - 1]);
                 FileUtils.copyFile(file, fileTo);
                 dt.open(fileTo);

@@ -698,7 +698,7 @@ public class EnviosRealizadosListener {
 							if(dir != null)
 							{
 								// extraer el nombre
-								String[] pdfLocationChopped = pdfLocation.split("\\\\");
+								String[] pdfLocationChopped = pdfLocation.split("[\\\\/]");
 								File fileTo = new File(dir + "/" + pdfLocationChopped[pdfLocationChopped.length-1]);
 								
 								FileUtils.copyFile(file, fileTo);
@@ -872,7 +872,7 @@ public class EnviosRealizadosListener {
 			if(dir != null)
 			{
 				// extraer el nombre
-				String[] csvLocationChopped = csvLocation.split("\\\\");
+				String[] csvLocationChopped = csvLocation.split("[\\\\/]");
 				File fileTo = new File(dir + "/" + csvLocationChopped[csvLocationChopped.length-1]);
 				
 				FileUtils.copyFile(file, fileTo);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.stubs.StubServer;
+import com.jcraft.jsch.JSch;
 
 import java.awt.EventQueue;
 import java.io.File;
@@ -74,6 +75,8 @@ class MainTest {
 		stubs = new StubServer(ajustes);
 		stubs.start();
 		System.setProperty("envio.sftp.puerto", String.valueOf(stubs.getSftpPort()));
+		// The stand-in's host key is new at each run.
+		JSch.setConfig("StrictHostKeyChecking", "no");
 
 		// The endpoints and domains of the working folder point at the stand-ins' free port.
 		String url = stubs.getBaseUrl();

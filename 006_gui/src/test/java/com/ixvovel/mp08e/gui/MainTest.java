@@ -69,8 +69,8 @@ class MainTest {
 		Properties ajustes = new Properties();
 		ajustes.setProperty("http.port", "0");
 		ajustes.setProperty("sftp.port", "0");
-		ajustes.setProperty("sftp.root", new File(trabajo, "stubs/sftp").getPath());
-		ajustes.setProperty("sftp.hostkey", new File(trabajo, "stubs/hostkey.ser").getPath());
+		ajustes.setProperty("sftp.root", "stubs/sftp");
+		ajustes.setProperty("sftp.hostkey", "stubs/hostkey.ser");
 		FileUtils.deleteDirectory(new File(trabajo, "stubs"));
 		stubs = new StubServer(ajustes);
 		stubs.start();

@@ -1,6 +1,7 @@
 package com.ixvovel.mp08e.bo.pdf;
 
 import com.ixvovel.mp08e.bo.exception.BoException;
+import com.ixvovel.mp08e.bo.utils.BoExceptionCodes;
 import com.ixvovel.mp08e.schemas.metapostaet.ListPdfFileET;
 import com.ixvovel.mp08e.schemas.metapostaet.ListPdfPageET;
 import com.ixvovel.mp08e.schemas.metapostaet.MPPartitionPdfPage;
@@ -37,17 +38,6 @@ public class PdfFacade {
 
 	private static final Logger LOGGER = Logger.getLogger(PdfFacade.class.getName());
 
-	// Textos de BoExceptionCodes (mismos literales, que la GUI compara).
-	static final String BO_00031 = "BO_00031 | Se ha producido un error en el divisor al analizar la p\u00e1gina";
-	static final String BO_00032 = "BO_00032 | Se ha producido un error no controlado en el divisor al analizar la p\u00e1gina";
-	static final String BO_00033 = "BO_00033 | El documento no es un documento PDF v\u00e1lido";
-	static final String BO_00034 = "BO_00034 | El password no es correcto para el documento";
-	static final String BO_00035 = "BO_00035 | Se ha producido un error en el renombrador al analizar la p\u00e1gina";
-	static final String BO_00036 = "BO_00036 | Se ha producido un error no controlado en el renombrador al analizar la p\u00e1gina";
-	static final String BO_00037 = "BO_00037 | El documento no es un documento PDF v\u00e1lido";
-	static final String BO_00038 = "BO_00038 | El password no es correcto para el documento";
-	static final String BO_00039 = "BO_00039 | Se ha producido un error en el renombrador al renombrar los ficheros";
-
 	private static final String EXTENSION_PDF = Constants.EXTENSION_PDF;
 
 	/** Criterio de nombre: identificador y titulo base. */
@@ -66,7 +56,8 @@ public class PdfFacade {
 	 */
 	public ListPdfPageET getAnalisisDocumento(PartitionPdfPageETDocument partitionDoc) throws BoException {
 		MPPartitionPdfPage datos = partitionDoc.getPartitionPdfPageET();
-		try (PDDocument pdf = cargar(new File(datos.getPathFicheroPDF()), datos.getPasswordFicheroPDF(), BO_00033, BO_00034)) {
+		try (PDDocument pdf = cargar(new File(datos.getPathFicheroPDF()), datos.getPasswordFicheroPDF(), BoExceptionCodes.BO_00033,
+				BoExceptionCodes.BO_00034)) {
 			Buscador buscador = new Buscador(datos);
 			ListPdfPageET resultado = new ListPdfPageET();
 			for (int i = 1; i <= pdf.getNumberOfPages(); i++) {
@@ -86,9 +77,9 @@ public class PdfFacade {
 		} catch (BoException e) {
 			throw e;
 		} catch (IOException e) {
-			throw new BoException(BO_00031, e);
+			throw new BoException(BoExceptionCodes.BO_00031, e);
 		} catch (RuntimeException e) {
-			throw new BoException(BO_00032, e);
+			throw new BoException(BoExceptionCodes.BO_00032, e);
 		}
 	}
 
@@ -101,7 +92,8 @@ public class PdfFacade {
 	public PartitionPdfPageETDocument dividirFicheros(PartitionPdfPageETDocument partitionDoc) throws BoException {
 		MPPartitionPdfPage datos = partitionDoc.getPartitionPdfPageET();
 		File origen = new File(datos.getPathFicheroPDF());
-		try (PDDocument pdf = cargar(origen, datos.getPasswordFicheroPDF(), BO_00033, BO_00034)) {
+		try (PDDocument pdf = cargar(origen, datos.getPasswordFicheroPDF(), BoExceptionCodes.BO_00033,
+				BoExceptionCodes.BO_00034)) {
 			List<String> documentos = new ArrayList<String>();
 			List<List<Integer>> grupos = new ArrayList<List<Integer>>();
 			List<Integer> pendientes = new ArrayList<Integer>();
@@ -137,9 +129,9 @@ public class PdfFacade {
 		} catch (BoException e) {
 			throw e;
 		} catch (IOException e) {
-			throw new BoException(BO_00031, e);
+			throw new BoException(BoExceptionCodes.BO_00031, e);
 		} catch (RuntimeException e) {
-			throw new BoException(BO_00032, e);
+			throw new BoException(BoExceptionCodes.BO_00032, e);
 		}
 	}
 
@@ -156,13 +148,14 @@ public class PdfFacade {
 			Buscador buscador = new Buscador(datos);
 			ListPdfFileET resultado = new ListPdfFileET();
 			if (ruta.isFile()) {
-				try (PDDocument pdf = cargar(ruta, datos.getPasswordFicheroPDF(), BO_00037, BO_00038)) {
+				try (PDDocument pdf = cargar(ruta, datos.getPasswordFicheroPDF(), BoExceptionCodes.BO_00037,
+						BoExceptionCodes.BO_00038)) {
 					resultado.getPdfFileET().add(analizarFichero(ruta.getName(), pdf, buscador));
 				}
 				return resultado;
 			}
 			if (!ruta.isDirectory()) {
-				throw new BoException(BO_00035);
+				throw new BoException(BoExceptionCodes.BO_00035);
 			}
 			File[] ficheros = ruta.listFiles();
 			Arrays.sort(ficheros);
@@ -175,9 +168,9 @@ public class PdfFacade {
 		} catch (BoException e) {
 			throw e;
 		} catch (IOException e) {
-			throw new BoException(BO_00035, e);
+			throw new BoException(BoExceptionCodes.BO_00035, e);
 		} catch (RuntimeException e) {
-			throw new BoException(BO_00036, e);
+			throw new BoException(BoExceptionCodes.BO_00036, e);
 		}
 	}
 
@@ -268,7 +261,7 @@ public class PdfFacade {
 			datos.setNumPaginasGeneradas(generados);
 			return partitionDoc;
 		} catch (IOException | RuntimeException e) {
-			throw new BoException(BO_00039, e);
+			throw new BoException(BoExceptionCodes.BO_00039, e);
 		}
 	}
 

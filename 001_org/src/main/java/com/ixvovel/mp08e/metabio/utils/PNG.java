@@ -39,9 +39,6 @@ public class PNG {
 		// hago la imagen
 		final Image src = new Image(null, rect);
 		final ImageData imageData = src.getImageData();
-		// The colour of pixel (0,0) of the blank image becomes the transparent colour, so the
-		// untouched background comes out transparent in the PNG.
-		imageData.transparentPixel = imageData.getPixel(OBTENERPIXEL, OBTENERPIXEL);
 		// src is only a template for imageData, so it is disposed once the data has been copied
 		// out. image itself is never disposed here.
 		src.dispose();
@@ -94,7 +91,11 @@ public class PNG {
 		final String fecha = sdf.format(new Date());
 
 		final ImageLoader loader = new ImageLoader();
-		loader.data = new ImageData[] { image.getImageData() };
+		final ImageData datosFirma = image.getImageData();
+		// The colour of pixel (0,0), the untouched background, is marked transparent once the
+		// strokes are drawn: an image made transparent before drawing comes out all black on GTK.
+		datosFirma.transparentPixel = datosFirma.getPixel(OBTENERPIXEL, OBTENERPIXEL);
+		loader.data = new ImageData[] { datosFirma };
 		final String rutaimagen = BOConstants.ASSETS_FIRMA + File.separator + fecha + "firma.png";
 		// por las dudas, para no tener un error:
 		Files.createDirectories(Paths.get(BOConstants.ASSETS_FIRMA)); 

@@ -22,11 +22,15 @@ public class ConfiguracionHome {
 	private static final Logger LOGGER = Logger.getLogger(ConfiguracionHome.class.getName());
 	
 	/**
-	 * Eager singleton; the session is picked once, at class load.
+	 * Singleton made on first use: SessionFactoryHelper's start-up reads the configuration through
+	 * it, so it can't be made while this class loads.
 	 */
-	private static final ConfiguracionHome INSTANCE = new ConfiguracionHome();
+	private static ConfiguracionHome INSTANCE;
 
 	public static ConfiguracionHome getInstance() {
+		if (INSTANCE == null) {
+			INSTANCE = new ConfiguracionHome();
+		}
 		return INSTANCE;
 
 	}

@@ -136,12 +136,20 @@ public class ConfiguracionFacade {
 		getDao().actualizarIdiomaUsuario(sesion().getUsuario(), idioma);
 	}
 
-	public List<Sender> findSendersByUser(String usuario) {
-		return getDao().findAllSendersByUser(usuario);
+	public List<Sender> findSendersByUser(String usuario) throws BoException {
+		try {
+			return getDao().findAllSendersByUser(usuario);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
-	public List<Sender> findSendersExcludingAuthenticated(String oidSender, String usuario) {
-		return getDao().findAllSendersExcludingAuthenticated(oidSender, usuario);
+	public List<Sender> findSendersExcludingAuthenticated(String oidSender, String usuario) throws BoException {
+		try {
+			return getDao().findAllSendersExcludingAuthenticated(oidSender, usuario);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public List<Suscriptor> findSuscriptoresAll() throws BoException {

@@ -176,13 +176,21 @@ public class EnvioFacade {
 		}
 	}
 
-	public void saveEnviosAvanzadosDocumentosAgrupados(List<EnvioAvanzadoDocumento> envios) {
-		getDao().saveEnviosAvanzadosDocumentosAgrupados(envios);
+	public void saveEnviosAvanzadosDocumentosAgrupados(List<EnvioAvanzadoDocumento> envios) throws BoException {
+		try {
+			getDao().saveEnviosAvanzadosDocumentosAgrupados(envios);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public void saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(List<EnvioAvanzadoDocumento> envios,
-			List<File> documentosSecundarios) {
-		getDao().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(envios, documentosSecundarios);
+			List<File> documentosSecundarios) throws BoException {
+		try {
+			getDao().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(envios, documentosSecundarios);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public List<DocumentoAnexoEnvioAgrupado> findDocumentosSecundariosEnvioAgrupado(

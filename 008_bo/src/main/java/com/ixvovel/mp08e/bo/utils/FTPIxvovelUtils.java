@@ -5,6 +5,7 @@ import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.dao.DaoFacade;
 import com.ixvovel.mp08e.dao.envios.EnviosDaoFacade;
 import com.ixvovel.mp08e.exception.UtilsException;
+import com.ixvovel.mp08e.integracion.utils.Encryptor;
 import com.ixvovel.mp08e.model.Configuracion;
 import com.ixvovel.mp08e.model.DocumentoIxvovel;
 import com.ixvovel.mp08e.model.EnvioDocumento;
@@ -26,6 +27,7 @@ import com.jcraft.jsch.ProxyHTTP;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpException;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +99,7 @@ public final class FTPIxvovelUtils {
 			ProxyHTTP proxy = new ProxyHTTP(configuracion.getHost(), Integer.parseInt(configuracion.getPuerto()));
 			if (StringUtils.isNotBlank(configuracion.getUsuario()) && StringUtils.isNotBlank(configuracion.getPassword())) {
 				proxy.setUserPasswd(configuracion.getUsuario(),
-						com.ixvovel.mp08e.integracion.utils.Encryptor.decrypt(configuracion.getPassword()));
+						Encryptor.decrypt(configuracion.getPassword()));
 			}
 			session.setProxy(proxy);
 		}
@@ -128,7 +130,7 @@ public final class FTPIxvovelUtils {
 	private static <T> T leer(byte[] xml, Class<T> clase) throws BoException {
 		try {
 			return JAXBContext.newInstance(clase).createUnmarshaller()
-					.unmarshal(new StreamSource(new java.io.ByteArrayInputStream(xml)), clase).getValue();
+					.unmarshal(new StreamSource(new ByteArrayInputStream(xml)), clase).getValue();
 		} catch (JAXBException e) {
 			throw new BoException(BoExceptionCodes.BO_00013 + e.getMessage(), e);
 		}

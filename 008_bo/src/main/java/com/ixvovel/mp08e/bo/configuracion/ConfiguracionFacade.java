@@ -515,6 +515,7 @@ public class ConfiguracionFacade {
 		}
 		rela.setCustodia(mat.getCustodia());
 		rela.setTipoFirma(mat.getTipoFirma());
+		rela.setIndAvanzado("EF".equals(mat.getCodMaterial()) ? NO : SI);
 		rela.setActivo(SI);
 		return rela;
 	}

@@ -1,6 +1,7 @@
 package com.ixvovel.mp08e.gui;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -48,6 +49,25 @@ abstract class ConfiguracionEnMarcha extends ProgramaEnMarcha {
 			}
 			if (hijo instanceof Composite && !(hijo instanceof Shell)) {
 				T encontrado = buscar((Composite) hijo, clase);
+				if (encontrado != null) {
+					return encontrado;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The SWT button of the text under the shell, or null. */
+	protected static Button botonSwt(Composite padre, String texto) {
+		if (padre == null) {
+			return null;
+		}
+		for (Control hijo : padre.getChildren()) {
+			if (hijo instanceof Button && texto.equals(((Button) hijo).getText())) {
+				return (Button) hijo;
+			}
+			if (hijo instanceof Composite && !(hijo instanceof Shell)) {
+				Button encontrado = botonSwt((Composite) hijo, texto);
 				if (encontrado != null) {
 					return encontrado;
 				}

@@ -1,11 +1,14 @@
 package com.ixvovel.mp08e.gui;
 
+import java.awt.EventQueue;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MPAWTButton;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
@@ -74,6 +77,12 @@ abstract class ConfiguracionEnMarcha extends ProgramaEnMarcha {
 			}
 		}
 		return null;
+	}
+
+	/** A click on the button of the panel (other panels of the window may show the same text). */
+	protected static void pulsarEn(Composite panel, String texto) {
+		final MPAWTButton boton = boton(panel, texto);
+		EventQueue.invokeLater(() -> boton.getAwtButton().doClick());
 	}
 
 	/** Closes the message dialog that shows the text of the key; true once it was there. */

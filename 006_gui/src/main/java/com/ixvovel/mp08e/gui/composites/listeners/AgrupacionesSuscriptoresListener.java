@@ -1,6 +1,7 @@
 package com.ixvovel.mp08e.gui.composites.listeners;
 
 import com.ixvovel.mp08e.bo.BoFacade;
+import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.bo.exception.BoException;
 import com.ixvovel.mp08e.gui.composites.AgrupacionesSuscriptoresPanel;
 import com.ixvovel.mp08e.gui.dialogs.SuscriptoresDialog;
@@ -417,6 +418,8 @@ public class AgrupacionesSuscriptoresListener {
 			item.setText(1, "0");
 
 			Agrupacion newAgrupacion = new Agrupacion();
+			// The group belongs to the sender of the session, which lists and checks it.
+			newAgrupacion.setOidSender(DatosAutenticacion.getInstance().getOidSender());
 			// Metemos el nombre de la nueva agrupacion
 			newAgrupacion.setDescAgrupacion(item.getText(0));
 			// Metemos el estado de la nueva agrupacion

@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.apache.commons.io.FileUtils;
 import org.eclipse.swt.browser.Browser;
+import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
@@ -28,6 +29,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -148,6 +151,25 @@ abstract class ProgramaEnMarcha {
 		throw new AssertionError("sin menú " + cabecera + " > " + item);
 	}
 
+	/** Chooses an item of a submenu of the main window's bar. */
+	protected void submenu(String cabecera, String submenu, String item) {
+		for (MenuItem encabezado : principal().getMenuBar().getItems()) {
+			if (cabecera.equals(encabezado.getText())) {
+				for (MenuItem cascada : encabezado.getMenu().getItems()) {
+					if (submenu.equals(cascada.getText())) {
+						for (MenuItem elemento : cascada.getMenu().getItems()) {
+							if (item.equals(elemento.getText())) {
+								elemento.notifyListeners(SWT.Selection, new Event());
+								return;
+							}
+						}
+					}
+				}
+			}
+		}
+		throw new AssertionError("sin menú " + cabecera + " > " + submenu + " > " + item);
+	}
+
 	protected List<String> cabeceras() {
 		List<String> lista = new ArrayList<String>();
 		for (MenuItem encabezado : principal().getMenuBar().getItems()) {
@@ -202,7 +224,7 @@ abstract class ProgramaEnMarcha {
 		return null;
 	}
 
-	/** The shell that shows the message, in a label or in the page of a browser. */
+	/** The shell that shows the message: in a label, a browser page, a styled text or a table row. */
 	protected Shell shellConEtiqueta(String mensaje) {
 		for (Shell shell : display.getShells()) {
 			if (!shell.isDisposed() && shell.isVisible() && tieneEtiqueta(shell, mensaje)) {
@@ -212,14 +234,27 @@ abstract class ProgramaEnMarcha {
 		return null;
 	}
 
-	private static boolean tieneEtiqueta(Composite padre, String mensaje) {
+	protected static boolean tieneEtiqueta(Composite padre, String mensaje) {
 		for (Control hijo : padre.getChildren()) {
 			if (hijo instanceof Label && ((Label) hijo).getText().contains(mensaje)
-					|| hijo instanceof Browser && ((Browser) hijo).getText().contains(mensaje)) {
+					|| hijo instanceof Browser && ((Browser) hijo).getText().contains(mensaje)
+					|| hijo instanceof StyledText && ((StyledText) hijo).getText().contains(mensaje)
+					|| hijo instanceof Table && hijo.isVisible() && enTabla((Table) hijo, mensaje)) {
 				return true;
 			}
 			if (hijo instanceof Composite && !(hijo instanceof Shell) && tieneEtiqueta((Composite) hijo, mensaje)) {
 				return true;
+			}
+		}
+		return false;
+	}
+
+	private static boolean enTabla(Table tabla, String mensaje) {
+		for (TableItem fila : tabla.getItems()) {
+			for (int i = 0; i < Math.max(1, tabla.getColumnCount()); i++) {
+				if (fila.getText(i).contains(mensaje)) {
+					return true;
+				}
 			}
 		}
 		return false;

@@ -14,7 +14,6 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -61,9 +60,11 @@ class DaoFacadeTest {
 		config.setHost("127.0.0.1");
 		config.setPatronNie("[XYZ][0-9]{7}[A-Z]");
 		conf.saveConfiguracion(config);
-		// A second start runs the scripts again over the existing database; the DAOs keep the
-		// session they were built with.
+		// A second start runs the scripts again over the existing database. The reads left open
+		// on the shared session end first, as they would with the first process; the DAOs keep
+		// the session they were built with.
 		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
+		compartida.beginTransaction().commit();
 		SessionFactoryHelper.openSessionFactory();
 		SessionFactoryHelper.setSession(compartida);
 		config = conf.findConfiguracionById(0);
@@ -144,6 +145,10 @@ class DaoFacadeTest {
 		Suscriptor a = suscriptor(sender, "1", "11111111H", "Ana");
 		conf.saveSuscriptores(new ArrayList<>(Arrays.asList(b, a)), sender.getId());
 		assertEquals(sender.getId() + "-1", a.getId());
+		// A subscriber already stored under the same id is updated, not added again.
+		Suscriptor cambio = suscriptor(sender, "2", "22222222J", "José");
+		cambio.setMail("jose@example.org");
+		conf.saveSuscriptores(new ArrayList<>(Arrays.asList(cambio)), sender.getId());
 		Agrupacion agrupacion = new Agrupacion();
 		agrupacion.setDescAgrupacion("Grupo");
 		agrupacion.setEstado(EstadoAgrupacion.ACTIVO.getIndex());
@@ -159,8 +164,10 @@ class DaoFacadeTest {
 		Suscriptor filtro = new Suscriptor();
 		filtro.setOidSender("S-SUS");
 		filtro.setNombre("jose");
-		assertEquals("22222222J", conf.findSuscriptores(filtro).get(0).getNumDocumento());
-		assertEquals("Grupo", conf.findAgrupacionBySuscriptor(filtro, null).get(0).getDescAgrupacion());
+		assertEquals("jose@example.org", conf.findSuscriptores(filtro).get(0).getMail());
+		Suscriptor sinSender = new Suscriptor();
+		sinSender.setNombre("José");
+		assertEquals("Grupo", conf.findAgrupacionBySuscriptor(sinSender, null).get(0).getDescAgrupacion());
 		assertEquals(1, conf.findSuscriptoresBySuscriptorAndAgrupacion(filtro, agrupacion).size());
 		assertEquals(1, conf.findAgrupacionesActivas("S-SUS").size());
 		conf.deleteSuscriptor(todos.get(0));

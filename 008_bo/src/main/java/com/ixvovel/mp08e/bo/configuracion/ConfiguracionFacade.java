@@ -136,12 +136,20 @@ public class ConfiguracionFacade {
 		getDao().actualizarIdiomaUsuario(sesion().getUsuario(), idioma);
 	}
 
-	public List<Sender> findSendersByUser(String usuario) {
-		return getDao().findAllSendersByUser(usuario);
+	public List<Sender> findSendersByUser(String usuario) throws BoException {
+		try {
+			return getDao().findAllSendersByUser(usuario);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
-	public List<Sender> findSendersExcludingAuthenticated(String oidSender, String usuario) {
-		return getDao().findAllSendersExcludingAuthenticated(oidSender, usuario);
+	public List<Sender> findSendersExcludingAuthenticated(String oidSender, String usuario) throws BoException {
+		try {
+			return getDao().findAllSendersExcludingAuthenticated(oidSender, usuario);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public List<Suscriptor> findSuscriptoresAll() throws BoException {
@@ -401,7 +409,6 @@ public class ConfiguracionFacade {
 		MPPeticionMaterialesPymeRequestType peticion = new MPPeticionMaterialesPymeRequestType();
 		peticion.setOidSeguridad(sesion().getOidSeguridad());
 		peticion.setOidSender(oidSender);
-		peticion.setDocumentoIdentidad(sesion().getUsuario());
 		return getWsIxvovel().mpPeticionMaterialesPymeRequest(peticion);
 	}
 
@@ -409,7 +416,6 @@ public class ConfiguracionFacade {
 		MPPeticionSuscripcionesPymeRequestType peticion = new MPPeticionSuscripcionesPymeRequestType();
 		peticion.setOidSeguridad(sesion().getOidSeguridad());
 		peticion.setOidSender(oidSender);
-		peticion.setDocumentoIdentidad(sesion().getUsuario());
 		return getWsIxvovel().mpPeticionSuscripcionesPymeRequest(peticion);
 	}
 
@@ -514,7 +520,8 @@ public class ConfiguracionFacade {
 	}
 
 	/**
-	 * Descarga los materiales del emisor de la sesión y los guarda.
+	 * Descarga los materiales del emisor de la sesión y los guarda: los nuevos se dan de alta y
+	 * los que ya tenía el emisor se actualizan.
 	 */
 	public ServiceResponseBean getMaterialesIxvovel() throws BoException {
 		MPPeticionMaterialesPymeResponseType respuesta;
@@ -546,7 +553,7 @@ public class ConfiguracionFacade {
 						rela.setTipoFirma(nueva.getTipoFirma());
 						relas.add(rela);
 					} else {
-						relas.add(nueva);
+						getDao().saveRelaSenderMaterial(nueva);
 					}
 				}
 				getDao().saveRelasSenderMaterial(relas, sender.getId());

@@ -176,13 +176,21 @@ public class EnvioFacade {
 		}
 	}
 
-	public void saveEnviosAvanzadosDocumentosAgrupados(List<EnvioAvanzadoDocumento> envios) {
-		getDao().saveEnviosAvanzadosDocumentosAgrupados(envios);
+	public void saveEnviosAvanzadosDocumentosAgrupados(List<EnvioAvanzadoDocumento> envios) throws BoException {
+		try {
+			getDao().saveEnviosAvanzadosDocumentosAgrupados(envios);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public void saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(List<EnvioAvanzadoDocumento> envios,
-			List<File> documentosSecundarios) {
-		getDao().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(envios, documentosSecundarios);
+			List<File> documentosSecundarios) throws BoException {
+		try {
+			getDao().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(envios, documentosSecundarios);
+		} catch (RuntimeException e) {
+			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
+		}
 	}
 
 	public List<DocumentoAnexoEnvioAgrupado> findDocumentosSecundariosEnvioAgrupado(
@@ -522,11 +530,13 @@ public class EnvioFacade {
 		peticion.setDocumentoIdentidad(bean.getDocumentoIdentificacion());
 		peticion.setMovil(bean.getTelefono());
 		peticion.setDatosEnvioDocumento(datosDocumento(bean));
+		List<MPFirmante> firmantes = new ArrayList<MPFirmante>();
 		if (bean.getFirmantes() != null) {
 			for (Firmante firmante : bean.getFirmantes()) {
-				peticion.getListaFirmantes().add(new MPFirmante(firmante.getNumDocumentoFirmante()));
+				firmantes.add(new MPFirmante(firmante.getNumDocumentoFirmante()));
 			}
 		}
+		peticion.setListaFirmantes(firmantes);
 		peticion.setEnvioCertificado(bean.getEnvioCertificado());
 		if (bean.getDocSecundarios() != null && !bean.getDocSecundarios().isEmpty()) {
 			MPListDocSecundarios secundarios = new MPListDocSecundarios();

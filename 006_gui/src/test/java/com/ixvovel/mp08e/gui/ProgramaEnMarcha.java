@@ -195,10 +195,11 @@ abstract class ProgramaEnMarcha {
 				}
 				return;
 			}
+			// The next turn is queued first: an action that opens a modal window stays in it.
+			conducir(limite);
 			if (pasos.peek().condicion.getAsBoolean()) {
 				pasos.poll().accion.run();
 			}
-			conducir(limite);
 		});
 	}
 

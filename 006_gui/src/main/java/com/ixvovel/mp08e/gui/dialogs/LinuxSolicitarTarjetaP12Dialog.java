@@ -119,9 +119,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		botonExaminar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
-            	// A null result means the file dialog was cancelled. In that case the text keeps
-            	// its earlier value, but rutaP12text becomes null, so getRutaP12text() does not
-            	// reflect a path that was typed by hand.
+            	// A null result means the file dialog was cancelled; the text keeps its earlier
+            	// value.
             	rutaP12text = dialog.open();
                 if (null != rutaP12text) {
                 	rutaP12.setText(rutaP12text);
@@ -139,8 +138,9 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		bottonAceptar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
-            	// Records which radio was chosen (0 for card, 1 for .p12) before disposing the
-            	// shell. After disposal, the widgets can no longer be queried.
+            	// Records which radio was chosen (0 for card, 1 for .p12) and the path in the field
+            	// before disposing the shell. After disposal, the widgets can no longer be queried.
+            	rutaP12text = rutaP12.getText();
             	if (radios[0].getSelection()){
             		seleccion = 0;
             	} else {
@@ -231,8 +231,7 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 	};
 	
 	/**
-	 * Holds the last result of the Browse dialog, not the text typed in the field. It is null if
-	 * Browse was never used or was cancelled.
+	 * The path in the field when Accept was pressed, typed or chosen with Browse.
 	 */
 	public String getRutaP12text() {
 		return rutaP12text;

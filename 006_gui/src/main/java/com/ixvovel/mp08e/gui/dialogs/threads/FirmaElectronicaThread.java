@@ -12,6 +12,7 @@ import com.ixvovel.mp08e.gui.dialogs.ProcesoFirmaDialog;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
+import com.ixvovel.mp08e.utils.OSChecker;
 import com.ixvovel.mp08e.utils.TipologiaFirmaValidator;
 
 import java.io.File;
@@ -224,10 +225,12 @@ public class FirmaElectronicaThread extends Thread {
     private void ajustesNombreArchivo(File fileEntry, String fileNameXades) {
     	File tempFile = null;
     	try {
-    		// Uses a key store built from the Windows key store config, keeping only the alias of
-    		// the key store passed to the constructor.
+    		// On Windows a key store is built again from the Windows key store config, keeping only
+    		// the alias of the key store passed to the constructor; elsewhere (.p12 file or token)
+    		// that key store itself is used.
     		KeyStoreConfigBean keyStoreConfigBean1 = KeyStoreConfigBean.createWindowsKeyStoreConfigBean();
-    		KeyStoreDataBean keyStoreDataBeanAux1 = firmaFacade.getKeyStoreDataBean(keyStoreConfigBean1);
+    		KeyStoreDataBean keyStoreDataBeanAux1 = OSChecker.getInstance().isWindows()
+    				? firmaFacade.getKeyStoreDataBean(keyStoreConfigBean1) : keyStoreDataBean;
     		keyStoreDataBeanAux1.setAlias(keyStoreDataBean.getAlias());
     		// NFD splits accented letters into base letter plus combining mark, and the regex then
     		// removes every non-ASCII character, e.g. "año.xml" becomes "ano.xml". The whole path

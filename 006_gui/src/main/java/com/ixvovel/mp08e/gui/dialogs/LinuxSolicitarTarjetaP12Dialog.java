@@ -95,10 +95,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		cancelar.grabExcessHorizontalSpace = false;
 		cancelar.horizontalAlignment = SWT.RIGHT;
 		
-		// The card option starts disabled and the .p12 option starts selected, so as built the
-		// user can only go down the file path.
+		// The .p12 option starts selected; the card option (a PKCS#11 token) can be chosen instead.
 		radios[0] = new MPButton(sShell, SWT.RADIO);
-		radios[0].setEnabled(false);
         radios[0].setText(I18nUtils.getInstance().getText("linuxSolicitarTarjetaP12Dialog.tarjeta"));
         radios[0].addSelectionListener(selectionListenerOFF);
         radios[0].setLayoutData(dataRadio);

@@ -3,23 +3,10 @@ package com.ixvovel.mp08e.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ixvovel.mp08e.gui.composites.FirmaElectronicaPanel;
-
 import java.io.File;
-import java.io.FileOutputStream;
-import java.math.BigInteger;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.KeyStore;
-import java.security.cert.Certificate;
-import java.util.Date;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -31,29 +18,6 @@ import org.junit.jupiter.api.Test;
  * destination folder that does not exist are refused.
  */
 class FirmaElectronicaTest extends UtilidadesEnMarcha {
-
-	FirmaElectronicaPanel firma() {
-		return (FirmaElectronicaPanel) buscar(principal(), FirmaElectronicaPanel.class);
-	}
-
-	/** A .p12 file with one self-signed key, made for the test. */
-	static File p12(File fichero, String clave) throws Exception {
-		KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
-		kpg.initialize(2048);
-		KeyPair kp = kpg.generateKeyPair();
-		X500Name nombre = new X500Name("CN=Firmante Pruebas,O=Pruebas,C=ES");
-		long ahora = System.currentTimeMillis();
-		Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(nombre,
-				BigInteger.valueOf(ahora), new Date(ahora - 3600_000L), new Date(ahora + 24 * 3600_000L), nombre, kp.getPublic())
-				.build(new JcaContentSignerBuilder("SHA256withRSA").build(kp.getPrivate())));
-		KeyStore ks = KeyStore.getInstance("PKCS12");
-		ks.load(null, null);
-		ks.setKeyEntry("firmante", kp.getPrivate(), clave.toCharArray(), new Certificate[] { cert });
-		try (FileOutputStream out = new FileOutputStream(fichero)) {
-			ks.store(out, clave.toCharArray());
-		}
-		return fichero;
-	}
 
 	/** Firmar, then the .p12 file in the certificate dialog and its password. */
 	void pasosFirmarConP12(File p12, String clave) {

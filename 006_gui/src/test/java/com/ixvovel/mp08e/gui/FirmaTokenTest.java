@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import com.ixvovel.mp08e.gui.composites.FirmaElectronicaPanel;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
@@ -33,10 +31,6 @@ class FirmaTokenTest extends UtilidadesEnMarcha {
 	private static final String SOFTHSM = "/usr/lib/softhsm/libsofthsm2.so";
 
 	private int pines;
-
-	FirmaElectronicaPanel firma() {
-		return (FirmaElectronicaPanel) buscar(principal(), FirmaElectronicaPanel.class);
-	}
 
 	/** A new token with the PIN 1234 holding the key and certificate of a .p12 file. */
 	static void token(File p12) throws Exception {
@@ -94,7 +88,7 @@ class FirmaTokenTest extends UtilidadesEnMarcha {
 		pdf(new File(origen, "contrato.pdf"), "Contrato de prueba");
 		File destino = new File(tmp, "firmados");
 		destino.mkdirs();
-		token(FirmaElectronicaTest.p12(new File(tmp, "firmante.p12"), "clave"));
+		token(p12(new File(tmp, "firmante.p12"), "clave"));
 
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();

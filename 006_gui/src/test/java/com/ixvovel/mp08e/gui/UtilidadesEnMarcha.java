@@ -1,6 +1,15 @@
 package com.ixvovel.mp08e.gui;
 
+import com.ixvovel.mp08e.gui.composites.FirmaElectronicaPanel;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.util.Date;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +18,10 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -18,7 +31,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * What the tests of the utilities and signature screens share: a temporary folder, PDFs made on
- * the fly, and the wait for the info or warning dialog that shows a text.
+ * the fly, a .p12 file made for the test, and the wait for the info or warning dialog that shows
+ * a text.
  */
 abstract class UtilidadesEnMarcha extends ProgramaEnMarcha {
 
@@ -88,5 +102,28 @@ abstract class UtilidadesEnMarcha extends ProgramaEnMarcha {
 			}
 		}
 		return null;
+	}
+
+	FirmaElectronicaPanel firma() {
+		return (FirmaElectronicaPanel) buscar(principal(), FirmaElectronicaPanel.class);
+	}
+
+	/** A .p12 file with one self-signed key, made for the test. */
+	static File p12(File fichero, String clave) throws Exception {
+		KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+		kpg.initialize(2048);
+		KeyPair kp = kpg.generateKeyPair();
+		X500Name nombre = new X500Name("CN=Firmante Pruebas,O=Pruebas,C=ES");
+		long ahora = System.currentTimeMillis();
+		Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(nombre,
+				BigInteger.valueOf(ahora), new Date(ahora - 3600_000L), new Date(ahora + 24 * 3600_000L), nombre, kp.getPublic())
+				.build(new JcaContentSignerBuilder("SHA256withRSA").build(kp.getPrivate())));
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setKeyEntry("firmante", kp.getPrivate(), clave.toCharArray(), new Certificate[] { cert });
+		try (FileOutputStream out = new FileOutputStream(fichero)) {
+			ks.store(out, clave.toCharArray());
+		}
+		return fichero;
 	}
 }

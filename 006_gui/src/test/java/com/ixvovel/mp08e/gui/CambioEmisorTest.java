@@ -26,7 +26,7 @@ class CambioEmisorTest extends UtilidadesEnMarcha {
 	void pasoAvisoEmisor() {
 		paso(() -> shell(texto("warningDialog.title")) != null, () -> {
 			avisosEmisor++;
-			shell(texto("warningDialog.title")).close();
+			cerrar(shell(texto("warningDialog.title")));
 		});
 	}
 

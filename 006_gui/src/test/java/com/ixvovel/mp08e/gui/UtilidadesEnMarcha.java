@@ -85,8 +85,13 @@ abstract class UtilidadesEnMarcha extends ProgramaEnMarcha {
 	void pasoAviso(String texto) {
 		paso(() -> dialogo(texto) != null, () -> {
 			avisos.add(texto);
-			dialogo(texto).close();
+			cerrar(dialogo(texto));
 		});
+	}
+
+	/** Closes the dialog once its opening has ended (a step may run while it opens). */
+	void cerrar(Shell dialogo) {
+		display.asyncExec(() -> dialogo.close());
 	}
 
 	static Control buscar(Composite padre, Class<?> clase) {

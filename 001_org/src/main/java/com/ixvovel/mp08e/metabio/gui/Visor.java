@@ -1312,8 +1312,8 @@ public class Visor extends Dialog {
 	}
 
 	/**
-	 * With no alias set, the key store is loaded from the Windows store and the user chooses an
-	 * alias. The blank check assumes keyStoreDataBean itself is non-null.
+	 * With no key store or no alias set, the key store is loaded from the Windows store and the
+	 * user chooses an alias; where no store can be opened, only "NO_FIRMAR" can be chosen.
 	 */
 	private void buttonAceptarActionPerformed(final Suscriptor suscriptor, boolean utilizarSusc) {
 		boolean cerrarVentana = true;
@@ -1325,7 +1325,7 @@ public class Visor extends Dialog {
 		panelBtns.setEnabled(false);
 		// Si no tenemos alias, buscamos el keystore
 		
-		if (StringUtils.isBlank(keyStoreDataBean.getAlias())) {
+		if (keyStoreDataBean == null || StringUtils.isBlank(keyStoreDataBean.getAlias())) {
 			
 			// Tema keystore
 			keyStoreDataBean = null;
@@ -1342,14 +1342,14 @@ public class Visor extends Dialog {
 			ventanaAlias = true;
 			// Llamamos a la ventana para seleccionar el alias
 			SolicitarAliasDialog aliasDialog = new SolicitarAliasDialog(shell);
-			// keyStoreDataBean can be null here if loading it threw a BoException.
 			Map<String, String> listaAliases = KeyStoreUtils.getAliasWithCN(keyStoreDataBean);
 			String alias = aliasDialog.open(messages.getSeleccionarCertificado(), listaAliases);
 			if (StringUtils.isNotBlank(alias)) {
-				if (keyStoreDataBean != null) {
-					keyStoreDataBean.setAlias(alias);
-					firmaModel.setKeyStoreDatabean(keyStoreDataBean);
+				if (keyStoreDataBean == null) {
+					keyStoreDataBean = new KeyStoreDataBean();
 				}
+				keyStoreDataBean.setAlias(alias);
+				firmaModel.setKeyStoreDatabean(keyStoreDataBean);
 				LOGGER.fine("Visor.Procedemos a ejecutar el metodo de firma biometrica...");
 				// Cargamos los datos de firma
 				inicializarMapaFirmaModel(suscriptor, utilizarSusc, cerrarVentana, ventanaAlias);

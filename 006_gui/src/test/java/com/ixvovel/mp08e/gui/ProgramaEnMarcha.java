@@ -131,7 +131,7 @@ abstract class ProgramaEnMarcha {
 
 	/** Runs the steps given so far while the program runs; returns when the program ends. */
 	protected void arrancar() {
-		conducir(System.currentTimeMillis() + 180000L);
+		conducir(System.currentTimeMillis() + 60000L);
 		Main.main(new String[0]);
 		assertTrue(pasos.isEmpty(), "pasos sin hacer: " + pasos.size());
 	}
@@ -189,8 +189,10 @@ abstract class ProgramaEnMarcha {
 				return;
 			}
 			if (System.currentTimeMillis() > limite) {
-				// Ends the program so the test reports the step that never came.
+				// Ends the program so the test reports the step that never came, and the windows
+				// that were open instead.
 				for (Shell shell : display.getShells()) {
+					System.err.println("Ventana abierta: " + shell.getText() + " " + textosDe(shell));
 					shell.dispose();
 				}
 				return;
@@ -248,6 +250,20 @@ abstract class ProgramaEnMarcha {
 			}
 		}
 		return false;
+	}
+
+	private static String textosDe(Composite padre) {
+		StringBuilder sb = new StringBuilder();
+		for (Control hijo : padre.getChildren()) {
+			if (hijo instanceof Label) {
+				sb.append('[').append(((Label) hijo).getText()).append(']');
+			} else if (hijo instanceof Browser) {
+				sb.append('[').append(((Browser) hijo).getText()).append(']');
+			} else if (hijo instanceof Composite && !(hijo instanceof Shell)) {
+				sb.append(textosDe((Composite) hijo));
+			}
+		}
+		return sb.toString();
 	}
 
 	private static boolean enTabla(Table tabla, String mensaje) {

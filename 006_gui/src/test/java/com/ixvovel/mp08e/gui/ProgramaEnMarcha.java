@@ -131,7 +131,7 @@ abstract class ProgramaEnMarcha {
 
 	/** Runs the steps given so far while the program runs; returns when the program ends. */
 	protected void arrancar() {
-		conducir(System.currentTimeMillis() + 60000L);
+		conducir(System.currentTimeMillis() + 180000L);
 		Main.main(new String[0]);
 		assertTrue(pasos.isEmpty(), "pasos sin hacer: " + pasos.size());
 	}

@@ -128,8 +128,6 @@ public final class DatosAutenticacion extends Observable {
 
 	public void setEsCorporate(boolean esCorporate) {
 		this.esCorporate = esCorporate;
-		setChanged();
-		notifyObservers();
 	}
 
 	public boolean isEsPyme() {

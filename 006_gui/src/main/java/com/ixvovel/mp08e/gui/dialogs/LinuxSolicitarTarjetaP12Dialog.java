@@ -95,10 +95,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		cancelar.grabExcessHorizontalSpace = false;
 		cancelar.horizontalAlignment = SWT.RIGHT;
 		
-		// The card option starts disabled and the .p12 option starts selected, so as built the
-		// user can only go down the file path.
+		// The .p12 option starts selected; the card option (a PKCS#11 token) can be chosen instead.
 		radios[0] = new MPButton(sShell, SWT.RADIO);
-		radios[0].setEnabled(false);
         radios[0].setText(I18nUtils.getInstance().getText("linuxSolicitarTarjetaP12Dialog.tarjeta"));
         radios[0].addSelectionListener(selectionListenerOFF);
         radios[0].setLayoutData(dataRadio);
@@ -119,9 +117,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		botonExaminar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
-            	// A null result means the file dialog was cancelled. In that case the text keeps
-            	// its earlier value, but rutaP12text becomes null, so getRutaP12text() does not
-            	// reflect a path that was typed by hand.
+            	// A null result means the file dialog was cancelled; the text keeps its earlier
+            	// value.
             	rutaP12text = dialog.open();
                 if (null != rutaP12text) {
                 	rutaP12.setText(rutaP12text);
@@ -139,8 +136,9 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		bottonAceptar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
-            	// Records which radio was chosen (0 for card, 1 for .p12) before disposing the
-            	// shell. After disposal, the widgets can no longer be queried.
+            	// Records which radio was chosen (0 for card, 1 for .p12) and the path in the field
+            	// before disposing the shell. After disposal, the widgets can no longer be queried.
+            	rutaP12text = rutaP12.getText();
             	if (radios[0].getSelection()){
             		seleccion = 0;
             	} else {
@@ -231,8 +229,7 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 	};
 	
 	/**
-	 * Holds the last result of the Browse dialog, not the text typed in the field. It is null if
-	 * Browse was never used or was cancelled.
+	 * The path in the field when Accept was pressed, typed or chosen with Browse.
 	 */
 	public String getRutaP12text() {
 		return rutaP12text;

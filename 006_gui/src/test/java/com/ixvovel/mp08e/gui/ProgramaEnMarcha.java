@@ -199,10 +199,21 @@ abstract class ProgramaEnMarcha {
 			}
 			// The next turn is queued first: an action that opens a modal window stays in it.
 			conducir(limite);
-			if (pasos.peek().condicion.getAsBoolean()) {
+			if (!abriendoVentana() && pasos.peek().condicion.getAsBoolean()) {
 				pasos.poll().accion.run();
 			}
 		});
+	}
+
+	/** A window still opening runs events inside Shell.open: no step acts on it before it ends. */
+	private static boolean abriendoVentana() {
+		for (StackTraceElement llamada : Thread.currentThread().getStackTrace()) {
+			if (Shell.class.getName().equals(llamada.getClassName())
+					&& ("open".equals(llamada.getMethodName()) || "setVisible".equals(llamada.getMethodName()))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	protected static String texto(String clave) {

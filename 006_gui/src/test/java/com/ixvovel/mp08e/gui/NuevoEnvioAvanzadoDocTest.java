@@ -1,0 +1,92 @@
+package com.ixvovel.mp08e.gui;
+
+import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ixvovel.mp08e.bo.BoFacade;
+import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
+import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
+import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
+import com.ixvovel.mp08e.model.Formato;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
+import com.ixvovel.mp08e.model.TipoFirma;
+
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Nuevo envío > Documento, tab Documentos: sending with no document type shows its warning; with
+ * the type and the remembered folder, the subscriber's PDF goes through the send service and is
+ * listed as processed.
+ */
+class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
+
+	private final List<String> hechos = new ArrayList<String>();
+
+	@Test
+	void documentoEnviadoPorElServicio() {
+		display = Display.getDefault();
+		final String sinTipo = MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.tipoDocumentoEnvio.text"));
+		pasosLogin("demo1234");
+		pasosDescargaYVentanaPrincipal();
+		paso(() -> true, () -> {
+			materialesAvanzados();
+			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.documento.text"));
+		});
+		paso(() -> buscar(principal(), NuevoEnvioAvanzadoDocPanel.class) != null, () -> pulsar(principal(), texto("mp08e.boton.enviar")));
+		paso(() -> shellConEtiqueta(sinTipo) != null, () -> {
+			hechos.add(sinTipo);
+			shellConEtiqueta(sinTipo).close();
+		});
+		pasosDocumento(this, hechos);
+		pasoSalir();
+		arrancar();
+
+		assertEquals(List.of(sinTipo, "12345678Z_factura.pdf"), hechos);
+	}
+
+	/** Type Facturas on the open Documentos tab, the remembered folder, Enviar; notes the processed file. */
+	static void pasosDocumento(final ProgramaEnMarcha p, final List<String> hechos) {
+		p.paso(() -> true, () -> {
+			NuevoEnvioAvanzadoDocPanel panel = buscar(p.principal(), NuevoEnvioAvanzadoDocPanel.class);
+			panel.getDirectorioTrabajoTextField().setText(NuevoEnvioTest.carpetaConPdf("12345678Z_factura.pdf").getAbsolutePath());
+			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Facturas"));
+			panel.getTipoDocumentoEnvioCombo().notifyListeners(SWT.Selection, new Event());
+			pulsar(p.principal(), texto("mp08e.boton.enviar"));
+		});
+		p.paso(() -> procesados(p).getItemCount() == 1, () -> {
+			for (int i = 0; i < procesados(p).getColumnCount(); i++) {
+				if (procesados(p).getItem(0).getText(i).endsWith(".pdf")) {
+					hechos.add(procesados(p).getItem(0).getText(i));
+				}
+			}
+		});
+	}
+
+	private static Table procesados(ProgramaEnMarcha p) {
+		return buscar(p.principal(), NuevoEnvioAvanzadoDocPanel.class).getTablaEnvioDocumentos().getTable();
+	}
+
+	/** The sender's document types in PDF and marked for advanced sends, as the configuration screens do. */
+	static void materialesAvanzados() {
+		try {
+			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
+			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
+					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
+				material.setIndAvanzado("S");
+				material.setIdFormato(Formato.PDF.getIndex());
+				material.setIdTipoFirma(TipoFirma.PDF.getIndex());
+				configuracion.saveRelaSenderMaterial(material);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -12,16 +12,20 @@ import com.ixvovel.mp08e.model.EnvioDocumento;
 import com.ixvovel.mp08e.schemas.generationTemplatesObjects.certificadoJustificanteEnvio.CertfJustificante;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.Test;
 
@@ -40,12 +44,7 @@ class EnviosRealizadosTest extends ProgramaEnMarcha {
 	@Test
 	void busquedaActualizacionCsvYJustificante() throws Exception {
 		display = Display.getDefault();
-		File p12 = new File(EnviosRealizadosTest.class.getResource("/").toURI().getPath(), "resources/biometric-certs/ixvovel.p12");
-		p12.getParentFile().mkdirs();
-		Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
-				"-noprompt", "-alias", "ixvovel", "-keyalg", "RSA", "-dname", "CN=Ixvovel Pruebas", "-storetype", "PKCS12",
-				"-keystore", p12.getPath(), "-storepass", "KEYSTORE_PASSWORD_PLACEHOLDER").inheritIO().start();
-		assertEquals(0, keytool.waitFor());
+		File p12 = almacenDelJustificante();
 		final String sinSeleccion = texto("enviosRealizados.error.generarJustificante.seleccionPaquetesEnvios");
 		final String sinSeleccionCsv = texto("enviosRealizados.error.generarCsv.seleccionPaquetesEnvios");
 
@@ -91,11 +90,7 @@ class EnviosRealizadosTest extends ProgramaEnMarcha {
 					for (DocumentoIxvovel documento : documentos) {
 						datos = JustificanteEnvioPDFHelper.setEntregados(datos, documento);
 					}
-					String ruta = JustificanteEnvioPDFHelper.procesarGeneracionPDFJustificanteEnvio(principal(),
-							JustificanteEnvioPDFHelper.ordenarAllEntriesByFechaEnvio(datos));
-					try (PDDocument pdf = PDDocument.load(new File(ruta))) {
-						justificante = pdf.getSignatureDictionaries().size() + " firma";
-					}
+					justificante = firmasDelJustificante(principal(), datos);
 				} catch (Exception e) {
 					throw new IllegalStateException(e);
 				}
@@ -112,6 +107,34 @@ class EnviosRealizadosTest extends ProgramaEnMarcha {
 		assertEquals(List.of(sinSeleccion, sinSeleccionCsv, texto("mp08e.estadoEnvio.P")), hechos);
 		assertTrue(csv.contains("12345678Z"), csv);
 		assertEquals("1 firma", justificante);
+	}
+
+	/**
+	 * The program's signing key for receipts, made for the test on its classpath; the time stamps
+	 * come from the stand-ins' port.
+	 */
+	static File almacenDelJustificante() throws Exception {
+		Properties lanzador = new Properties();
+		try (InputStream entrada = new FileInputStream("resources/mp08e_launcher.properties")) {
+			lanzador.load(entrada);
+		}
+		System.setProperty("TSA_URL", lanzador.getProperty("integracion.ws.base.domain") + "/tsa");
+		File p12 = new File(EnviosRealizadosTest.class.getResource("/").toURI().getPath(), "resources/biometric-certs/ixvovel.p12");
+		p12.getParentFile().mkdirs();
+		Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+				"-noprompt", "-alias", "ixvovel", "-keyalg", "RSA", "-dname", "CN=Ixvovel Pruebas", "-storetype", "PKCS12",
+				"-keystore", p12.getPath(), "-storepass", "KEYSTORE_PASSWORD_PLACEHOLDER").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		return p12;
+	}
+
+	/** Builds the receipt as the Generar justificante button does; answers how many signatures it has. */
+	static String firmasDelJustificante(Shell shell, CertfJustificante datos) throws Exception {
+		String ruta = JustificanteEnvioPDFHelper.procesarGeneracionPDFJustificanteEnvio(shell,
+				JustificanteEnvioPDFHelper.ordenarAllEntriesByFechaEnvio(datos));
+		try (PDDocument pdf = PDDocument.load(new File(ruta))) {
+			return pdf.getSignatureDictionaries().size() + " firma";
+		}
 	}
 
 	private Table tabla() {

@@ -84,12 +84,6 @@ class NuevoEnvioTest extends ProgramaEnMarcha {
 		}
 	}
 
-	static void foto(String nombre) {
-		try {
-			new ProcessBuilder("import", "-window", "root", "/tmp/h12shots/" + nombre + ".png").start().waitFor();
-		} catch (Exception e) {
-		}
-	}
 
 	static <T> T buscar(Composite padre, Class<T> clase) {
 		for (Control hijo : padre.getChildren()) {

@@ -334,9 +334,9 @@ public class JustificanteEnvioPDFHelper {
 		List<RelaSenderMaterial> listaMateriales = BoFacade.getInstance().getConfiguracionFacade()
 				.findMaterialesSender(sender);
 		for (int i = 0; i < listaMateriales.size(); i++) {
-			// The material is matched on the first two characters of its id; an id shorter than
-			// two characters throws StringIndexOutOfBoundsException.
-			if (listaMateriales.get(i).getMaterial().getId().substring(0, 2).equals(data.getTipoDocumentoEnvio())) {
+			// The material is matched on the part of its id before the first "-", as the send
+			// stores it in tipoDocumentoEnvio.
+			if (listaMateriales.get(i).getMaterial().getId().split("-")[0].equals(data.getTipoDocumentoEnvio())) {
 				relaSenderMaterial = listaMateriales.get(i);
 				break;
 			}

@@ -1,0 +1,116 @@
+package com.ixvovel.mp08e.gui;
+
+import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ixvovel.mp08e.bo.BoFacade;
+import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
+import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
+import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoUsuarioDocPanel;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
+
+import java.io.File;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentInformation;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Nuevo envío > Usuario - documento: sending with no folder shows its warning; with a typed folder
+ * and the type, the subscriber's PDF goes through the send service and is listed as processed.
+ */
+class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
+
+	private final List<String> hechos = new ArrayList<String>();
+
+	@Test
+	void documentoDeUsuarioEnviado() {
+		display = Display.getDefault();
+		final String sinCarpeta = MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.directorioTrabajo.text"));
+		pasosLogin("demo1234");
+		pasosDescargaYVentanaPrincipal();
+		paso(() -> true, () -> {
+			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
+			facturasDeUsuarioDocumento();
+			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
+		});
+		paso(() -> buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class) != null, () -> enviar());
+		paso(() -> shellConEtiqueta(sinCarpeta) != null, () -> {
+			hechos.add(sinCarpeta);
+			shellConEtiqueta(sinCarpeta).close();
+			NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
+			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Facturas"));
+			panel.getTipoDocumentoEnvioCombo().notifyListeners(SWT.Selection, new Event());
+			panel.getDirectorioTrabajoTextField().setText(carpetaConPdfDeUsuario().getAbsolutePath());
+			display.asyncExec(() -> panel.getDirectorioTrabajoTextField().notifyListeners(SWT.FocusOut, new Event()));
+		});
+		paso(() -> true, () -> {
+			enviar();
+		});
+		paso(() -> procesados().getItemCount() == 1, () -> {
+			StringBuilder fila = new StringBuilder();
+			for (int i = 0; i < procesados().getColumnCount(); i++) {
+				fila.append(procesados().getItem(0).getText(i)).append('|');
+			}
+			hechos.add(fila.toString());
+		});
+		pasoSalir();
+		arrancar();
+
+		assertEquals(sinCarpeta, hechos.get(0));
+		assertTrue(hechos.get(1).startsWith("12345678Z|") && hechos.get(1).contains("|12345678Z_nomina.pdf|")
+				&& hechos.get(1).contains("|OK|"), hechos.get(1));
+	}
+
+	/** A folder with a PDF that names its recipient in its document information, and a text file. */
+	private static File carpetaConPdfDeUsuario() {
+		File carpeta = NuevoEnvioTest.carpetaConPdf("12345678Z_nomina.pdf");
+		File pdf = new File(carpeta, "12345678Z_nomina.pdf");
+		try (PDDocument documento = PDDocument.load(pdf)) {
+			PDDocumentInformation info = documento.getDocumentInformation();
+			info.setCustomMetadataValue("Nombre", "Ane");
+			info.setCustomMetadataValue("PrimerApellido", "Etxeberria");
+			info.setCustomMetadataValue("TipoIdentificacion", "1");
+			info.setCustomMetadataValue("DocumentoIdentificacion", "12345678Z");
+			info.setCustomMetadataValue("Email", "ane@example.org");
+			documento.save(pdf);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return carpeta;
+	}
+
+	/** The stand-in sender has no user-document type (signature type ZAIN): Facturas becomes one. */
+	private static void facturasDeUsuarioDocumento() {
+		try {
+			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
+			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
+					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
+				if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
+					material.setTipoFirma("ZAIN");
+					configuracion.saveRelaSenderMaterial(material);
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Enviar is a plain SWT button here: a click after the step ends. */
+	private void enviar() {
+		NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
+		display.asyncExec(() -> panel.getEnviarButton().notifyListeners(SWT.Selection, new Event()));
+	}
+
+	private Table procesados() {
+		return buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class).getTablaEnvioDocumentos().getTable();
+	}
+}

@@ -42,32 +42,37 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 			facturasDeUsuarioDocumento();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
 		});
-		paso(() -> buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class) != null, () -> enviar());
+		paso(() -> buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class) != null, () -> enviar(this));
 		paso(() -> shellConEtiqueta(sinCarpeta) != null, () -> {
 			hechos.add(sinCarpeta);
 			shellConEtiqueta(sinCarpeta).close();
-			NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
-			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Facturas"));
-			panel.getTipoDocumentoEnvioCombo().notifyListeners(SWT.Selection, new Event());
-			panel.getDirectorioTrabajoTextField().setText(carpetaConPdfDeUsuario().getAbsolutePath());
-			display.asyncExec(() -> panel.getDirectorioTrabajoTextField().notifyListeners(SWT.FocusOut, new Event()));
 		});
-		paso(() -> true, () -> {
-			enviar();
-		});
-		paso(() -> procesados().getItemCount() == 1, () -> {
-			StringBuilder fila = new StringBuilder();
-			for (int i = 0; i < procesados().getColumnCount(); i++) {
-				fila.append(procesados().getItem(0).getText(i)).append('|');
-			}
-			hechos.add(fila.toString());
-		});
+		pasosUsuarioDoc(this, hechos);
 		pasoSalir();
 		arrancar();
 
 		assertEquals(sinCarpeta, hechos.get(0));
 		assertTrue(hechos.get(1).startsWith("12345678Z|") && hechos.get(1).contains("|12345678Z_nomina.pdf|")
 				&& hechos.get(1).contains("|OK|"), hechos.get(1));
+	}
+
+	/** Type, typed folder and Enviar on the open user-document screen; notes the processed row. */
+	static void pasosUsuarioDoc(final ProgramaEnMarcha p, final List<String> hechos) {
+		p.paso(() -> true, () -> {
+			NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(p.principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
+			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Facturas"));
+			panel.getTipoDocumentoEnvioCombo().notifyListeners(SWT.Selection, new Event());
+			panel.getDirectorioTrabajoTextField().setText(carpetaConPdfDeUsuario().getAbsolutePath());
+			p.display.asyncExec(() -> panel.getDirectorioTrabajoTextField().notifyListeners(SWT.FocusOut, new Event()));
+		});
+		p.paso(() -> true, () -> enviar(p));
+		p.paso(() -> procesados(p).getItemCount() == 1, () -> {
+			StringBuilder fila = new StringBuilder();
+			for (int i = 0; i < procesados(p).getColumnCount(); i++) {
+				fila.append(procesados(p).getItem(0).getText(i)).append('|');
+			}
+			hechos.add(fila.toString());
+		});
 	}
 
 	/** A folder with a PDF that names its recipient in its document information, and a text file. */
@@ -89,7 +94,7 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 	}
 
 	/** The stand-in sender has no user-document type (signature type ZAIN): Facturas becomes one. */
-	private static void facturasDeUsuarioDocumento() {
+	static void facturasDeUsuarioDocumento() {
 		try {
 			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
 			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
@@ -105,12 +110,12 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 	}
 
 	/** Enviar is a plain SWT button here: a click after the step ends. */
-	private void enviar() {
-		NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
-		display.asyncExec(() -> panel.getEnviarButton().notifyListeners(SWT.Selection, new Event()));
+	private static void enviar(ProgramaEnMarcha p) {
+		NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(p.principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
+		p.display.asyncExec(() -> panel.getEnviarButton().notifyListeners(SWT.Selection, new Event()));
 	}
 
-	private Table procesados() {
-		return buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class).getTablaEnvioDocumentos().getTable();
+	private static Table procesados(ProgramaEnMarcha p) {
+		return buscar(p.principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class).getTablaEnvioDocumentos().getTable();
 	}
 }

@@ -739,17 +739,17 @@ public class TablaEnviosAvanzados extends MPComposite {
 		for (int i = 0; i < table.getItemCount(); ++i) {
 			TableItem item = table.getItem(i);
 			
-			if(I18nUtils.getInstance().getText("mp08e.estado.O").equals(item.getText(6)))  {
+			// Columns as refrescarContenido fills them, in the order of the export's header.
+			if(I18nUtils.getInstance().getText("mp08e.estado.O").equals(item.getText(11)))  {
 				String envio = "";
 				
 				envio += item.getText(1)+";";
 				envio += item.getText(2)+";";
-				envio += item.getText(3)+";";
-				envio += item.getText(4)+";";
-				envio += item.getText(6)+";";
-				envio += item.getText(7)+";";
 				envio += item.getText(8)+";";
-				envio += item.getText(9)+";";
+				envio += item.getText(10)+";";
+				envio += item.getText(11)+";";
+				envio += item.getText(13)+";";
+				envio += item.getText(12)+";";
 				
 				envios.add(envio);
 			}

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
@@ -23,8 +25,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Nuevo envío > Documento, tab Documentos: sending with no document type shows its warning; with
- * the type and the remembered folder, the subscriber's PDF goes through the send service and is
- * listed as processed.
+ * the type and a folder, the subscriber's PDF goes through the send service and is listed as
+ * processed. The Lote and Múltiple tabs warn when their recipients are missing.
  */
 class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
 
@@ -46,10 +48,34 @@ class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
 			shellConEtiqueta(sinTipo).close();
 		});
 		pasosDocumento(this, hechos);
+		// The Lote and Múltiple tabs with no recipient chosen show their warnings.
+		final String loteSinDestinatario = MessageFormat.format(texto("mp08e.error.campoObligatorio"),
+				texto("nuevoEnvioAvanzadoDoc.docsAgrupados.destinatario.text"));
+		final String multipleSinDestinatarios = texto("nuevoEnvioAvanzado.multifirma.minimo2Destinatarios");
+		pasosPestanaConAviso(1, loteSinDestinatario);
+		pasosPestanaConAviso(2, multipleSinDestinatarios);
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of(sinTipo, "12345678Z_factura.pdf"), hechos);
+		assertEquals(List.of(sinTipo, "12345678Z_factura.pdf", loteSinDestinatario, multipleSinDestinatarios), hechos);
+	}
+
+	private void pasosPestanaConAviso(final int pestana, final String aviso) {
+		paso(() -> true, () -> {
+			CTabFolder pestanas = null;
+			for (Control hijo : buscar(principal(), NuevoEnvioAvanzadoDocPanel.class).getChildren()) {
+				pestanas = hijo instanceof CTabFolder ? (CTabFolder) hijo : pestanas;
+			}
+			pestanas.setSelection(pestana);
+			Event cambio = new Event();
+			cambio.item = pestanas.getItem(pestana);
+			pestanas.notifyListeners(SWT.Selection, cambio);
+			pulsar(principal(), texto("mp08e.boton.enviar"));
+		});
+		paso(() -> shellConEtiqueta(aviso) != null, () -> {
+			hechos.add(aviso);
+			shellConEtiqueta(aviso).close();
+		});
 	}
 
 	/** Type Facturas on the open Documentos tab, the remembered folder, Enviar; notes the processed file. */

@@ -271,6 +271,7 @@ public class NuevoEnvioAvanzadoDocPanel extends IxvovelComposite {
         nuevoEnvioDocListener = new NuevoEnvioAvanzadoDocListener(this);
 
         this.ficherosNuevoEnvioBean = new FicherosNuevoEnvioBean();
+        this.ficherosNuevoEnvioDocsAgrupadosBean = new FicherosNuevoEnvioBean();
 
         // Control del tamaño de la fuente
         tamanioWindows = getDisplay().getDPI().x;

@@ -84,6 +84,7 @@ class NuevoEnvioTest extends ProgramaEnMarcha {
 		}
 	}
 
+
 	static <T> T buscar(Composite padre, Class<T> clase) {
 		for (Control hijo : padre.getChildren()) {
 			if (clase.isInstance(hijo)) {

@@ -220,19 +220,8 @@ public class UpdateThread extends Thread{
 	private void updateConfiguracion() {
 		//// CONFIGURACION //// 
 		try {
-			// On the UI thread: the new sender data notifies the open windows, which redraw.
-			final Object[] resultado = new Object[1];
-			display.syncExec(() -> {
-				try {
-					resultado[0] = BoFacade.getInstance().getConfiguracionFacade().getConfiguracionIxvovel();
-				} catch (BoException e) {
-					resultado[0] = e;
-				}
-			});
-			if (resultado[0] instanceof BoException) {
-				throw (BoException) resultado[0];
-			}
-			ServiceResponseBean response = (ServiceResponseBean) resultado[0];
+			ServiceResponseBean response =  BoFacade.getInstance()
+					.getConfiguracionFacade().getConfiguracionIxvovel();
 			
 			if(response.getCodigoRespuestaDeEjecucion().equals("00")){
 				display.asyncExec(new Runnable() {		

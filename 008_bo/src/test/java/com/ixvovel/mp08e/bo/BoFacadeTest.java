@@ -149,7 +149,7 @@ class BoFacadeTest {
 		assertEquals(sender.getId(), sesion.getIdSender());
 		sesion.setIndMetabox("S".equals(sender.getIndMetabox()));
 		assertTrue(sesion.isIndMetabox());
-		assertTrue(avisos.get() >= 3);
+		assertEquals(2, avisos.get());
 		sesion.deleteObserver(observador);
 
 		assertEquals("00", conf.getMaterialesIxvovel().getCodigoRespuestaDeEjecucion());

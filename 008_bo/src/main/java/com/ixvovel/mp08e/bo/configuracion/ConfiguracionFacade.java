@@ -175,6 +175,10 @@ public class ConfiguracionFacade {
 	public List<Suscriptor> findSuscriptoresBySuscriptorAndAgrupacion(Suscriptor suscriptor,
 			Agrupacion agrupacion) throws BoException {
 		try {
+			// The screens' criteria carry no sender: the search keeps to the signed-in one.
+			if (suscriptor.getOidSender() == null) {
+				suscriptor.setOidSender(sesion().getOidSender());
+			}
 			return getDao().findSuscriptoresBySuscriptorAndAgrupacion(suscriptor, agrupacion);
 		} catch (RuntimeException e) {
 			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);

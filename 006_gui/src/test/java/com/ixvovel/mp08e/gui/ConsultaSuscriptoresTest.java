@@ -63,15 +63,15 @@ class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 		});
 		String modificar = texto("altaUsuariosSimple.dialog.modificar.text");
 		paso(() -> shell(modificar) != null, () -> {
+			// Name, surnames, e-mail and phone; then the new e-mail and its confirmation.
 			List<Text> campos = textos(shell(modificar));
-			for (Text campo : campos) {
-				if ("Ane".equals(campo.getText())) {
-					campo.setText("Ana");
-				}
-			}
+			campos.get(1).setText("Ana");
+			campos.get(6).setText("ana@example.org");
+			campos.get(7).setText("ana@example.org");
 			pulsar(shell(modificar), texto("altaUsuariosSimple.dialog.button.enviar.text"));
 		});
-		paso(() -> shell(modificar) == null && shellConEtiqueta("Ana") != null && tieneEtiqueta(principal(), "Ana"), () -> {
+		paso(() -> cerrarMensaje("ws.suscripciones.modificacion.00"), () -> { });
+		paso(() -> shell(modificar) == null && tieneEtiqueta(principal(), "Ana"), () -> {
 			hechos.add("modificado");
 			elegirFila(SWT.NONE);
 			pulsar(principal(), texto("consultaSuscriptores.button.bajaSuscriptores.text"));

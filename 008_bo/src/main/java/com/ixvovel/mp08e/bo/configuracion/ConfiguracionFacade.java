@@ -633,6 +633,14 @@ public class ConfiguracionFacade {
 					suscriptores.add(suscriptor);
 				}
 				getDao().saveSuscriptores(suscriptores, sender.getId());
+				// A stored subscriber that the service no longer lists (unsubscribed) is removed.
+				List<String> descargados = new ArrayList<String>();
+				suscriptores.forEach(suscriptor -> descargados.add(suscriptor.getId()));
+				for (Suscriptor existente : existentes == null ? new ArrayList<Suscriptor>() : existentes) {
+					if (!descargados.contains(existente.getId())) {
+						getDao().deleteSuscriptor(existente);
+					}
+				}
 			} catch (RuntimeException e) {
 				throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
 			}

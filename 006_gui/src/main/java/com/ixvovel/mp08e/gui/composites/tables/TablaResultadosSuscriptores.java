@@ -62,6 +62,8 @@ public class TablaResultadosSuscriptores extends MPComposite {
 	private int checkedSuscriptores = 0;
 
 	private MPTableColumn tcCheckBox = null;
+	/** el listener de las casillas ya está añadido */
+	private boolean escuchaCheck = false;
 	private MPTableColumn tcTipoDoc = null;
 	private MPTableColumn tcNumDoc = null;
 	private MPTableColumn tcNombreApellidos = null;
@@ -526,7 +528,9 @@ public class TablaResultadosSuscriptores extends MPComposite {
 
 		// The header checkbox is updated from the rows actually checked after the rebuild.
 		checkSuscriptores(this.getCheckedSuscriptores());
-		if(tcCheckBox!= null){
+		// Added once: a second copy would undo the first one's change of the "all" state.
+		if(tcCheckBox!= null && !escuchaCheck){
+			escuchaCheck = true;
 			table.addListener(SWT.Selection, new Listener() {
 						public void handleEvent(Event event) {
 							// Rows disposed by a later rebuild may still deliver events, so they

@@ -175,6 +175,10 @@ public class ConfiguracionFacade {
 	public List<Suscriptor> findSuscriptoresBySuscriptorAndAgrupacion(Suscriptor suscriptor,
 			Agrupacion agrupacion) throws BoException {
 		try {
+			// The screens' criteria carry no sender: the search keeps to the signed-in one.
+			if (suscriptor.getOidSender() == null) {
+				suscriptor.setOidSender(sesion().getOidSender());
+			}
 			return getDao().findSuscriptoresBySuscriptorAndAgrupacion(suscriptor, agrupacion);
 		} catch (RuntimeException e) {
 			throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
@@ -629,6 +633,14 @@ public class ConfiguracionFacade {
 					suscriptores.add(suscriptor);
 				}
 				getDao().saveSuscriptores(suscriptores, sender.getId());
+				// A stored subscriber that the service no longer lists (unsubscribed) is removed.
+				List<String> descargados = new ArrayList<String>();
+				suscriptores.forEach(suscriptor -> descargados.add(suscriptor.getId()));
+				for (Suscriptor existente : existentes == null ? new ArrayList<Suscriptor>() : existentes) {
+					if (!descargados.contains(existente.getId())) {
+						getDao().deleteSuscriptor(existente);
+					}
+				}
 			} catch (RuntimeException e) {
 				throw new BoException(BoExceptionCodes.BO_00001 + e.getMessage(), e);
 			}

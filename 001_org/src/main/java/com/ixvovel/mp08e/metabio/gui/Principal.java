@@ -3,7 +3,6 @@ package com.ixvovel.mp08e.metabio.gui;
 import com.itextpdf.text.DocumentException;
 import com.ixvovel.mp08e.bo.firma.keystore.KeyStoreDataBean;
 import com.ixvovel.mp08e.crypto.FirmaElectronica;
-import com.ixvovel.mp08e.dao.core.SessionFactoryHelper;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaMessagesModel;
 import com.ixvovel.mp08e.metabio.utils.FirmaBiometricaModel;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
@@ -98,8 +97,6 @@ public class Principal extends Shell {
 		// Any exception during startup or in the event loop is only logged, and main then returns
 		// with no retry.
 		try {
-			// La base de datos se abre antes de la primera consulta, como al arrancar el programa
-			SessionFactoryHelper.getSession();
 			final Display display = Display.getDefault();
 			final Principal shell = new Principal(display);
 			// The shell is opened before it is centred, so its bounds are already set. Example: an

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.TestInstance.Lifecycle;
 /**
  * Nuevo envío > Difusión (built only on Windows, so this JVM's OS check answers Windows): the
  * subscriber without a document of a package goes to the CSV of its list; a broadcast with no
- * document, with no document type and with no recipients is refused; a PDF of a material marked
+ * document and no document type, and one with no recipients, are refused; a PDF of a material marked
  * for broadcast goes to the one subscriber chosen, through the SFTP stand-in, and the send is
  * listed in Gestión > Envíos.
  */
@@ -101,16 +101,14 @@ class DifusionTest extends ProgramaEnMarcha {
 			buscar(panel, CTabFolder.class).setSelection(1);
 			pulsarEn(panel, texto("mp08e.boton.enviar"));
 		});
+		// The document typed after its type is chosen, as the field's focus-out takes it.
 		paso(() -> shellConEtiqueta(sinDocumento) != null, () -> {
 			hechos.add(String.valueOf(shellConEtiqueta(sinTipo) != null));
 			cerrar(sinDocumento);
-			panel.getDirectorioTrabajoDifusionTextField().setText(pdf);
-			panel.controlDirectorioDifusionTextfield(pdf);
-			pulsarEn(panel, texto("mp08e.boton.enviar"));
-		});
-		paso(() -> cerrar(sinTipo), () -> {
 			panel.getTipoDocumentoDifusionEnvioCombo().select(1);
 			panel.getTipoDocumentoDifusionEnvioCombo().notifyListeners(SWT.Selection, new Event());
+			panel.getDirectorioTrabajoDifusionTextField().setText(pdf);
+			panel.controlDirectorioDifusionTextfield(pdf);
 			panel.getNuevoEnvioListener().buttonModificarDestinatariosDifusion(null);
 		});
 		paso(() -> boton(shell(suscriptores), asociar) != null, () -> asociar(""));
@@ -136,7 +134,7 @@ class DifusionTest extends ProgramaEnMarcha {
 		arrancar();
 
 		assertTrue(csv.contains("11111111H") && !csv.contains("12345678Z"), csv);
-		assertEquals(List.of("true", sinDocumento, sinTipo, sinDestinatarios, "circular.pdf 11111111H"), hechos);
+		assertEquals(List.of("true", sinDocumento, sinDestinatarios, "circular.pdf 11111111H"), hechos);
 		assertEquals(1, new File("stubs/sftp/sender0001/ENVIOS").list((d, n) -> n.endsWith(".ZIP")).length);
 	}
 

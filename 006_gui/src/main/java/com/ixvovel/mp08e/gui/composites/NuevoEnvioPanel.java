@@ -2290,6 +2290,8 @@ public class NuevoEnvioPanel extends IxvovelComposite {
 				update();
 
 			} else {
+				// As in comprobacionesValidacionDocumento, no signature needed counts as valid.
+				setFirmaValidaDocumentoDifusion(true);
 				validacionDocumentoDifusionLabel.setForeground(getDisplay().getSystemColor(SWT.COLOR_BLACK));
 				validacionDocumentoDifusionLabel.setText(I18nUtils.getInstance().getText("nuevoEnvio.documentoNoRequiereFirma.text"));
 				validacionDocumentoDifusionLabel.setVisible(true);

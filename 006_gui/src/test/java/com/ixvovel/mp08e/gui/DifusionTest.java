@@ -11,6 +11,7 @@ import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
 import com.ixvovel.mp08e.gui.composites.EnviosRealizadosPanel;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioPanel;
+import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.model.DocumentoIxvovel;
 import com.ixvovel.mp08e.model.EnvioDocumento;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
@@ -19,6 +20,7 @@ import com.ixvovel.mp08e.utils.OSChecker;
 
 import java.awt.EventQueue;
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,7 +44,7 @@ import org.junit.jupiter.api.TestInstance.Lifecycle;
 /**
  * Nuevo envío > Difusión (built only on Windows, so this JVM's OS check answers Windows): the
  * subscriber without a document of a package goes to the CSV of its list; a broadcast with no
- * document and no document type, and one with no recipients, are refused; a PDF of a material marked
+ * document and no document type, and one of a too large document with no recipients, are refused; a PDF of a material marked
  * for broadcast goes to the one subscriber chosen, through the SFTP stand-in, and the send is
  * listed in Gestión > Envíos.
  */
@@ -75,6 +77,11 @@ class DifusionTest extends ProgramaEnMarcha {
 		final String sinTipo = obligatorio("nuevoEnvio.tipoDocumentoEnvio.text");
 		final String sinDestinatarios = obligatorio("nuevoEnvio.destinatarios.text");
 		final String pdf = NuevoEnvioTest.carpetaConPdf("circular.pdf").getPath() + File.separator + "circular.pdf";
+		final File grande = new File(new File(pdf).getParentFile(), "grande.pdf");
+		try (RandomAccessFile fichero = new RandomAccessFile(grande, "rw")) {
+			fichero.setLength(11L * 1024 * 1024); // over envio.tamanoDoc, 10 MB
+		}
+		final String demasiadoGrande = I18nUtils.getInstance().getText("nuevoEnvio.tamanoMaxFichSuperado.error", "grande.pdf", 10);
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
@@ -107,13 +114,17 @@ class DifusionTest extends ProgramaEnMarcha {
 			cerrar(sinDocumento);
 			panel.getTipoDocumentoDifusionEnvioCombo().select(1);
 			panel.getTipoDocumentoDifusionEnvioCombo().notifyListeners(SWT.Selection, new Event());
-			panel.getDirectorioTrabajoDifusionTextField().setText(pdf);
-			panel.controlDirectorioDifusionTextfield(pdf);
+			elegirDocumento(grande.getPath());
 			panel.getNuevoEnvioListener().buttonModificarDestinatariosDifusion(null);
 		});
 		paso(() -> boton(shell(suscriptores), asociar) != null, () -> asociar(""));
 		paso(() -> shell(suscriptores) == null, () -> pulsarEn(panel, texto("mp08e.boton.enviar")));
-		paso(() -> cerrar(sinDestinatarios), () -> panel.getNuevoEnvioListener().buttonModificarDestinatariosDifusion(null));
+		paso(() -> shellConEtiqueta(sinDestinatarios) != null, () -> {
+			hechos.add(String.valueOf(shellConEtiqueta(demasiadoGrande) != null));
+			cerrar(sinDestinatarios);
+			elegirDocumento(pdf);
+			panel.getNuevoEnvioListener().buttonModificarDestinatariosDifusion(null);
+		});
 		paso(() -> boton(shell(suscriptores), asociar) != null, () -> asociar("11111111H"));
 		paso(() -> shell(suscriptores) == null, () -> pulsarEn(panel, texto("mp08e.boton.enviar")));
 		paso(() -> boton(shell(texto("confirmDialog.title")), texto("mp08e.boton.aceptar")) != null,
@@ -134,8 +145,14 @@ class DifusionTest extends ProgramaEnMarcha {
 		arrancar();
 
 		assertTrue(csv.contains("11111111H") && !csv.contains("12345678Z"), csv);
-		assertEquals(List.of("true", sinDocumento, sinDestinatarios, "circular.pdf 11111111H"), hechos);
+		assertEquals(List.of("true", sinDocumento, "true", sinDestinatarios, "circular.pdf 11111111H"), hechos);
 		assertEquals(1, new File("stubs/sftp/sender0001/ENVIOS").list((d, n) -> n.endsWith(".ZIP")).length);
+	}
+
+	/** The document path typed, as the field's focus-out takes it. */
+	private void elegirDocumento(String ruta) {
+		panel.getDirectorioTrabajoDifusionTextField().setText(ruta);
+		panel.controlDirectorioDifusionTextfield(ruta);
 	}
 
 	/** In the subscribers dialog only the subscriber given is left checked. */
@@ -144,7 +161,7 @@ class DifusionTest extends ProgramaEnMarcha {
 		for (TableItem fila : tabla.getItems()) {
 			fila.setChecked(nif.equals(((Suscriptor) fila.getData()).getNumDocumento()));
 		}
-		pulsar(shell(suscriptores), texto("agrupacionesSuscriptores.dialog.button.asociar.text"));
+		pulsar(shell(suscriptores), asociar);
 	}
 
 	/** Configuración avanzada's "Documento de difusión" column, saved for the invoices. */
@@ -168,12 +185,9 @@ class DifusionTest extends ProgramaEnMarcha {
 	}
 
 	/** The warning shown is noted and closed. */
-	private boolean cerrar(String mensaje) {
-		if (shellConEtiqueta(mensaje) == null) {
-			return false;
-		}
+	private void cerrar(String mensaje) {
 		shellConEtiqueta(mensaje).close();
-		return hechos.add(mensaje);
+		hechos.add(mensaje);
 	}
 
 	private static void pulsarEn(Composite padre, String texto) {

@@ -612,9 +612,7 @@ public class AgrupacionesSuscriptoresListener {
 		for (int i = 1; i < agrupacionesSuscriptoresPanel.getAgrupacionCombo().getItemCount(); i++) {
 			Agrupacion comboAgrup = (Agrupacion) agrupacionesSuscriptoresPanel.getAgrupacionCombo().getData(
 					String.valueOf(i));
-			// Ids are compared with ==, so the result depends on getId returning a primitive;
-			// boxed values would compare references.
-			if (comboAgrup.getId() == agrupacion.getId()) {
+			if (comboAgrup.getId().equals(agrupacion.getId())) {
 				return i;
 			}
 		}

@@ -701,7 +701,8 @@ public class ConsultaSuscriptoresListener {
 				try {
 					ArrayList<String> datosSuscriptores = (ArrayList<String>) XlsUtils.readStringsXlsFilesFirstColum(dir);
 					compuebaDatosSuscriptores(datosSuscriptores);
-				} catch (IOException e) {
+				} catch (IOException | IllegalArgumentException e) {
+					// POI refuses a file that is no .xlsx workbook with an unchecked exception.
 					DialogUtils.getInstance().showWarningDialog(
 							consultaSuscriptoresPanel.getShell(),
 							I18nUtils.getInstance()

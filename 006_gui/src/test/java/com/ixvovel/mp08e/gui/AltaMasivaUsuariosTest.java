@@ -1,25 +1,37 @@
 package com.ixvovel.mp08e.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.gui.composites.AltaMasivaUsuariosPanel;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 
+import java.awt.EventQueue;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MPAWTExcelButton;
+import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Añadir usuarios > Masivo: without a file, and with a sheet holding a wrong NIF, nothing is sent;
- * a right sheet sends its users and the send is listed.
+ * a right sheet sends its users and the send is listed; once its acknowledgement is fetched, the
+ * registered user and its password go to the CSV of the results.
  */
 class AltaMasivaUsuariosTest extends ConfiguracionEnMarcha {
 
@@ -29,6 +41,7 @@ class AltaMasivaUsuariosTest extends ConfiguracionEnMarcha {
 	private AltaMasivaUsuariosPanel panel;
 	private final List<String> mensajes = new ArrayList<String>();
 	private int envios = -1;
+	private String csv;
 
 	@Test
 	void altaMasivaSinFicheroConNifErroneoYCorrecta() throws Exception {
@@ -57,12 +70,38 @@ class AltaMasivaUsuariosTest extends ConfiguracionEnMarcha {
 		paso(() -> cerrarMensaje("altaUsuariosMasiva.envio.enviado"), () -> mensajes.add("enviado"));
 		paso(() -> shell(texto("altaUsuariosMasiva.enviando.text")) == null
 				&& panel.getPaquetesEnviadosTable().getTable().getItemCount() > 0,
-				() -> envios = panel.getPaquetesEnviadosTable().getTable().getItemCount());
+				() -> {
+					envios = panel.getPaquetesEnviadosTable().getTable().getItemCount();
+					pulsarEn(panel, texto("altaUsuariosMasiva.actualizar.text"));
+				});
+		// Once acknowledged, a click on the send fills its results; a double click shows them.
+		paso(() -> !texto("mp08e.estadoEnvio.P").equals(panel.getPaquetesEnviadosTable().getTable().getItem(0).getText(3)), () -> {
+			Table enviados = panel.getPaquetesEnviadosTable().getTable();
+			enviados.select(0);
+			Event clic = new Event();
+			clic.item = enviados.getItem(0);
+			enviados.notifyListeners(SWT.Selection, clic);
+			panel.getPaquetesEnviadosTabFolder().setSelection(1);
+			MPAWTExcelButton exportar = buscar(panel, MPAWTExcelButton.class);
+			EventQueue.invokeLater(() -> exportar.getAwtButton().doClick());
+		});
+		paso(() -> (csv = leerCsv("Altasmasiva")) != null, () -> { });
 		pasoSalir();
 		arrancar();
 
 		assertEquals(List.of("sinFichero", "nifErroneo", "enviado"), mensajes);
 		assertEquals(1, envios);
+		assertTrue(csv.contains("00000000T;") && !csv.contains("12345678Z"), csv);
+	}
+
+	/** The CSV that the export wrote into the work folder, or null while there is none. */
+	static String leerCsv(String prefijo) {
+		File[] ficheros = new File(BOConstants.WORKFOLDER_CSV).listFiles((carpeta, nombre) -> nombre.startsWith(prefijo));
+		try {
+			return ficheros == null || ficheros.length == 0 ? null : FileUtils.readFileToString(ficheros[0], StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** A sheet as the template holds it: users from row 6, type and number of document, e-mail, name. */

@@ -323,6 +323,8 @@ public final class FTPIxvovelUtils {
 					if (StringUtils.equalsIgnoreCase(usuario.getNumDocumento(), proceso.getDocumentoIdentidad())) {
 						if (StringUtils.isNotBlank(proceso.getPassword())) {
 							usuario.setPassword(proceso.getPassword());
+							// "0000" marks a done registration: the results table shows and exports its row.
+							usuario.setCodigo("0000");
 							altas++;
 						} else {
 							usuario.setCodigo(proceso.getErrorET() != null ? proceso.getErrorET().getCodigoError() : null);

@@ -4,26 +4,32 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
+import com.ixvovel.mp08e.gui.utils.XlsUtils;
 import com.ixvovel.mp08e.gui.utils.excel.ExcelHistorialEnviosHelper;
 import com.ixvovel.mp08e.model.Suscriptor;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Configuración > Suscriptores > Consulta: the search with no criteria finds the stand-in's
- * subscriber, its row goes to the CSV, it is modified and unsubscribed, and the refresh reloads
- * the list; modify and CSV with nothing selected show their warnings.
+ * subscriber, an Excel sheet of NIFs checks its row, its row goes to the CSV, it is modified and
+ * unsubscribed, and the refresh reloads the list; modify and CSV with nothing selected show their
+ * warnings.
  */
 class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 
@@ -31,8 +37,18 @@ class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 	private ConsultaSuscriptoresPanel panel;
 	private String csv;
 
+	@TempDir
+	Path carpeta;
+
 	@Test
 	void buscaExportaModificaDaDeBajaYActualiza() throws Exception {
+		// The subscriber picker's Importar (Windows only) reads the NIFs of the sheet's first column.
+		File hoja = carpeta.resolve("nifs.xlsx").toFile();
+		try (XSSFWorkbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(hoja)) {
+			libro.createSheet().createRow(0).createCell(0).setCellValue("12345678z");
+			libro.write(salida);
+		}
+		List<String> nifs = XlsUtils.readStringsXlsFilesFirstColum(hoja.getPath());
 		pasosHasta(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.suscriptores.text"),
 				texto("menubar.configuracion.suscriptores.consulta.text"));
 		paso(() -> buscar(principal(), ConsultaSuscriptoresPanel.class) != null, () -> {
@@ -47,6 +63,8 @@ class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 		paso(() -> cerrarMensaje("consultaSuscriptores.error.generarCsv.seleccionSuscriptores"),
 				() -> pulsar(principal(), texto("consultaSuscriptores.button.buscar.text")));
 		paso(() -> tabla().getItemCount() == 1 && tieneEtiqueta(principal(), "12345678Z"), () -> {
+			panel.getSuscriptoresTable().checkSuscriptoresFromNumDoc(nifs);
+			hechos.add(tabla().getItem(0).getChecked() ? "excel" : "sin excel");
 			elegirFila(SWT.CHECK);
 			elegirFila(SWT.NONE);
 			display.asyncExec(() -> {
@@ -84,7 +102,7 @@ class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of("campo", "modificado", "baja 0", "actualizado"), hechos);
+		assertEquals(List.of("campo", "excel", "modificado", "baja 0", "actualizado"), hechos);
 		assertTrue(csv.contains("12345678Z") && csv.contains("Etxeberria"), csv);
 	}
 

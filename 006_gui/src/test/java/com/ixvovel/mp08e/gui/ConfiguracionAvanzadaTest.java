@@ -35,7 +35,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Configuración avanzada: the sender's document types are listed and saved, the visible signature
  * of one is placed through its configuration dialog, and the settings are exported to a zip and
- * imported back (the folder and zip are those the file choosers would give).
+ * imported back (the folder and zip are those the file choosers would give); the settings of another
+ * sender and a file that is not a configuration are refused.
  */
 class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 
@@ -55,6 +56,7 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 			zip.putNextEntry(new ZipEntry("OTRO0002_export.xml"));
 			zip.write("<ixvovelDB/>".getBytes());
 		}
+		File noXml = Files.writeString(carpeta.resolve("SENDER0001_notas.txt"), "notas").toFile();
 		pasosHasta(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.configuracionAvanzada.text"));
 		paso(() -> buscar(principal(), ConfiguracionAvanzadaPanel.class) != null, () -> {
 			panel = buscar(principal(), ConfiguracionAvanzadaPanel.class);
@@ -103,13 +105,18 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		}));
 		paso(() -> cerrarMensaje("configGral.importar.error.noSender"), () -> {
 			mensajes.add("noSender");
+			// A file that is not an exported configuration.
+			display.asyncExec(() -> new ProcesoImportarDialog(panel.getShell(), noXml, panel.getConfigAvanListener()).open());
+		});
+		paso(() -> cerrarMensaje("configGral.importar.error.noXml"), () -> {
+			mensajes.add("noXml");
 			nominas = nominasGuardadas();
 		});
 		pasoSalir();
 		arrancar();
 
 		assertEquals(2, filas);
-		assertEquals(List.of("docPublico", "guardado", "importado", "noImportado", "noSender"), mensajes);
+		assertEquals(List.of("docPublico", "guardado", "importado", "noImportado", "noSender", "noXml"), mensajes);
 		assertEquals(1, exportados.length);
 		assertEquals("S", nominas.getIndFirmaVisible());
 		assertEquals("H", nominas.getDireccionFirma());

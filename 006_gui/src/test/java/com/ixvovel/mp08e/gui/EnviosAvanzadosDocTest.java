@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
@@ -23,8 +24,9 @@ import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.Test;
 
 /**
- * Gestión > Envíos avanzados (documentos): the receipt with nothing selected shows its warning; the
- * document just sent is found by the search and goes to the CSV and to the signed receipt.
+ * Gestión > Envíos avanzados (documentos): the receipt and the Excel export with nothing selected
+ * show their warnings; the document just sent is found by the search and goes to the CSV and to the
+ * signed receipt.
  */
 class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 
@@ -38,6 +40,7 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 		display = Display.getDefault();
 		File p12 = EnviosRealizadosTest.almacenDelJustificante();
 		final String sinSeleccion = texto("enviosRealizados.error.generarJustificante.seleccionEnvios");
+		final String sinSeleccionCsv = texto("enviosRealizados.error.generarCsv.seleccionDocumentosEnvios");
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
@@ -53,6 +56,13 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 		paso(() -> shellConEtiqueta(sinSeleccion) != null, () -> {
 			hechos.add(sinSeleccion);
 			shellConEtiqueta(sinSeleccion).close();
+			// The Excel button with nothing selected.
+			display.asyncExec(() -> panel.getEnviosAvanzadosDocListener().buttonGenerarExcelTablaButtonActionPerformed(
+					panel.getEnvAvanzadosTable(), new TreeMap<>(), ExcelHistorialEnviosHelper.getTipoEnviosAvanzadosDocNum()));
+		});
+		paso(() -> shellConEtiqueta(sinSeleccionCsv) != null, () -> {
+			hechos.add(sinSeleccionCsv);
+			shellConEtiqueta(sinSeleccionCsv).close();
 			pulsar(principal(), texto("enviosRealizados.button.buscar.text"));
 		});
 		paso(() -> tabla().getItemCount() == 1, () -> {
@@ -87,7 +97,7 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 			p12.delete();
 		}
 
-		assertEquals(List.of(sinSeleccion), hechos);
+		assertEquals(List.of(sinSeleccion, sinSeleccionCsv), hechos);
 		assertTrue(csv.contains("12345678Z_factura.pdf"), csv);
 		assertEquals("1 firma", justificante);
 	}

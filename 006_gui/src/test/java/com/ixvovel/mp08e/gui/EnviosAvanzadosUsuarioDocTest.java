@@ -27,6 +27,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 	private final List<String> hechos = new ArrayList<String>();
 	private EnviosAvanzadosUsuarioDocPanel panel;
 	private String csv;
+	private String numDoc;
 
 	@Test
 	void busquedaYCsv() {
@@ -55,6 +56,9 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 			display.asyncExec(() -> panel.getBuscarButton().notifyListeners(SWT.Selection, new Event()));
 		});
 		paso(() -> panel.getEnvAvanzadosTable().getTable().getItemCount() == 1, () -> {
+			// The number shows under its own header.
+			numDoc = panel.getEnvAvanzadosTable().getTable().getItem(0)
+					.getText(panel.getEnvAvanzadosTable().getTable().indexOf(panel.getEnvAvanzadosTable().getTcNumDoc()));
 			panel.getEnviosAvanzadosUsuarioDocListener().buttonExportarCSVActionPerformed(null);
 			File[] ficheros = new File(BOConstants.WORKFOLDER_CSV).listFiles((d, n) -> n.startsWith("Buzonesydocumentos"));
 			try {
@@ -67,6 +71,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 		arrancar();
 
 		assertEquals(List.of(vacio), hechos);
+		assertEquals("12345678Z", numDoc);
 		assertTrue(csv.contains("12345678Z") && csv.contains("12345678Z_nomina.pdf"), csv);
 	}
 }

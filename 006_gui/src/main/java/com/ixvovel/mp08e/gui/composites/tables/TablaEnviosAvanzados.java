@@ -407,16 +407,16 @@ public class TablaEnviosAvanzados extends MPComposite {
 	        TableItem item = new TableItem(table, SWT.NONE);
 
 	        if(user.getTipoDocumento() != null){
-	        	item.setText(0, I18nUtils.getInstance().getText("mp08e.tipoDocumento."+user.getTipoDocumento()));
+	        	item.setText(1, I18nUtils.getInstance().getText("mp08e.tipoDocumento."+user.getTipoDocumento()));
 	        }
 	        
-	        item.setText(1, (user.getNumDocumento()!=null) ? user.getNumDocumento().toString() : "");
+	        item.setText(2, (user.getNumDocumento()!=null) ? user.getNumDocumento().toString() : "");
 	        
 	        StringBuffer nombreApellidos = new StringBuffer();
 	        nombreApellidos.append((user.getNombre()!=null) ? user.getNombre() : "").append(" ");
 	        nombreApellidos.append((user.getApellido1()!=null) ? user.getApellido1() : "").append(" ");
 	        nombreApellidos.append((user.getApellido2()!=null) ? user.getApellido2() : "").append(" ");
-	        item.setText(2, nombreApellidos.toString());
+	        item.setText(3, nombreApellidos.toString());
 	        
 			String tipoArchivoDocumento = "";
 	        
@@ -429,10 +429,10 @@ public class TablaEnviosAvanzados extends MPComposite {
 					tipoArchivoDocumento = getTipoDocumentoDesc(user.getTipoDocumentoEnvio(), listaMateriales);
 				}
 			}			
-			item.setText(7, tipoArchivoDocumento);
+			item.setText(8, tipoArchivoDocumento);
 			
-	        item.setText(8, (user.getNombreDocumento()!=null) ? user.getNombreDocumento() : "");
-	        item.setText(9, (user.getTelefonoMovil()!=null) ? user.getTelefonoMovil() : "");
+	        item.setText(9, (user.getNombreDocumento()!=null) ? user.getNombreDocumento() : "");
+	        item.setText(10, (user.getTelefonoMovil()!=null) ? user.getTelefonoMovil() : "");
 
 	        DateUtils.DateMask mask = DateUtils.DateMask.CAST_DATE_HOUR;
 	        // Any language other than Castilian uses the Basque date-and-hour mask.
@@ -440,19 +440,19 @@ public class TablaEnviosAvanzados extends MPComposite {
 	        	mask = DateUtils.DateMask.EUSK_DATE_HOUR;
 	        }
 	        if (user.getFechaEnvio() != null) {
-	        	item.setText(10, DateUtils.getInstance().dateToString(user.getFechaEnvio(), mask));
+	        	item.setText(11, DateUtils.getInstance().dateToString(user.getFechaEnvio(), mask));
 	        } else {
-	        	item.setText(10, "");
+	        	item.setText(11, "");
 	        }
-	        item.setText(11, I18nUtils.getInstance().getText("mp08e.estado."+user.getEstado()));
+	        item.setText(14, I18nUtils.getInstance().getText("mp08e.estado."+user.getEstado()));
 
 	        if (user.getEstado().equals(EstadoEnvio.ERROR.getCodigo())) {
-	        	item.setText(12, (user.getDescError()!=null) ? I18nUtils.getInstance().getText(user.getDescError(), user.getCodError()): "");
+	        	item.setText(15, (user.getDescError()!=null) ? I18nUtils.getInstance().getText(user.getDescError(), user.getCodError()): "");
 	        }else{
-		        item.setText(12,(user.getDescError()!=null) ?  I18nUtils.getInstance().getText(user.getDescError()): "");
+		        item.setText(15,(user.getDescError()!=null) ?  I18nUtils.getInstance().getText(user.getDescError()): "");
 	        }
 	        
-	        item.setText(13, (user.getPassword()!=null) ? user.getPassword() : "");
+	        item.setText(16, (user.getPassword()!=null) ? user.getPassword() : "");
 	        
 	        // Error rows are drawn in red, and any single one widens the message column below.
 	        if (user.getEstado().equals(EstadoEnvio.ERROR.getCodigo())) {
@@ -729,9 +729,9 @@ public class TablaEnviosAvanzados extends MPComposite {
 	}
 	
 	/**
-	 * Collects rows whose column 6 text equals the localized state "O". For each, it joins columns
-	 * 1, 2, 3, 4, 6, 7, 8 and 9 with a ';' after each one. For example, eight cells "a" to "h"
-	 * give "a;b;c;d;e;f;g;h;".
+	 * Collects rows whose column 14 text equals the localized state "O". For each, it joins columns
+	 * 2, 3, 9, 11, 14, 16 and 15 with a ';' after each one. For example, seven cells "a" to "g"
+	 * give "a;b;c;d;e;f;g;".
 	 */
 	public List<String> obtenerContenidoParsed(){
 		
@@ -740,16 +740,16 @@ public class TablaEnviosAvanzados extends MPComposite {
 			TableItem item = table.getItem(i);
 			
 			// Columns as refrescarContenido fills them, in the order of the export's header.
-			if(I18nUtils.getInstance().getText("mp08e.estado.O").equals(item.getText(11)))  {
+			if(I18nUtils.getInstance().getText("mp08e.estado.O").equals(item.getText(14)))  {
 				String envio = "";
 				
-				envio += item.getText(1)+";";
 				envio += item.getText(2)+";";
-				envio += item.getText(8)+";";
-				envio += item.getText(10)+";";
+				envio += item.getText(3)+";";
+				envio += item.getText(9)+";";
 				envio += item.getText(11)+";";
-				envio += item.getText(13)+";";
-				envio += item.getText(12)+";";
+				envio += item.getText(14)+";";
+				envio += item.getText(16)+";";
+				envio += item.getText(15)+";";
 				
 				envios.add(envio);
 			}

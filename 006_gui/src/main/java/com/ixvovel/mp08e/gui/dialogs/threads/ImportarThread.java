@@ -133,8 +133,8 @@ public class ImportarThread extends Thread {
 			/* Leo el fichero obtenido */
 			File importFile = new File(dialog.getImportFile().getParentFile().getPath() + File.separator + TEMP +File.separator + dialog.getImportFile().getName().split(SPLIT_SYMBOL)[0]+ ".xml");
 			
-			/* compruebo si es un fichero xml por extension */
-			if(!"xml".equals(importFile.getName().split(SPLIT_SYMBOL)[1])){	
+			/* compruebo que el zip traiga el fichero xml de la configuracion */
+			if(!importFile.isFile()){	
 				//elimino la carpeta
 				FileUtils.deleteDirectory(new File(dialog.getImportFile().getParentFile().getPath() + File.separator + TEMP));	
 				// The message is an i18n key. The catch block shows the matching text based on the

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.gui.composites.EnviosAvanzadosUsuarioDocPanel;
+import com.ixvovel.mp08e.gui.composites.tables.TablaEnviosAvanzados;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +28,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 	private final List<String> hechos = new ArrayList<String>();
 	private EnviosAvanzadosUsuarioDocPanel panel;
 	private String csv;
-	private String numDoc;
+	private String columnas;
 
 	@Test
 	void busquedaYCsv() {
@@ -56,9 +57,10 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 			display.asyncExec(() -> panel.getBuscarButton().notifyListeners(SWT.Selection, new Event()));
 		});
 		paso(() -> panel.getEnvAvanzadosTable().getTable().getItemCount() == 1, () -> {
-			// The number shows under its own header.
-			numDoc = panel.getEnvAvanzadosTable().getTable().getItem(0)
-					.getText(panel.getEnvAvanzadosTable().getTable().indexOf(panel.getEnvAvanzadosTable().getTcNumDoc()));
+			// The number and the document type show under their own headers.
+			TablaEnviosAvanzados tabla = panel.getEnvAvanzadosTable();
+			columnas = tabla.getTable().getItem(0).getText(tabla.getTable().indexOf(tabla.getTcNumDoc())) + "|"
+					+ tabla.getTable().getItem(0).getText(tabla.getTable().indexOf(tabla.getTcTipoArchivo()));
 			panel.getEnviosAvanzadosUsuarioDocListener().buttonExportarCSVActionPerformed(null);
 			File[] ficheros = new File(BOConstants.WORKFOLDER_CSV).listFiles((d, n) -> n.startsWith("Buzonesydocumentos"));
 			try {
@@ -71,7 +73,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 		arrancar();
 
 		assertEquals(List.of(vacio), hechos);
-		assertEquals("12345678Z", numDoc);
+		assertEquals("12345678Z|Facturas", columnas);
 		assertTrue(csv.contains("12345678Z") && csv.contains("12345678Z_nomina.pdf"), csv);
 	}
 }

@@ -302,7 +302,7 @@ public class EnviosAvanzadosUsuarioDocPanel extends IxvovelComposite {
 		gdTable.horizontalAlignment = GridData.FILL;
 		gdTable.verticalAlignment = GridData.FILL;
 		gdTable.grabExcessHorizontalSpace = true;
-		gdTable.grabExcessVerticalSpace = false;
+		gdTable.grabExcessVerticalSpace = true;
 		gdTable.minimumHeight = 200;
 		gdTable.minimumWidth = 500;
 		

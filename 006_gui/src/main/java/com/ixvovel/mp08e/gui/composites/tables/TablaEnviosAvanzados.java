@@ -425,7 +425,7 @@ public class TablaEnviosAvanzados extends MPComposite {
 			Sender sender = DaoFacade.getInstance().getConfiguracionDaoFacade().findSenderByOid(DatosAutenticacion.getInstance().getOidSender());
 			listaMateriales = BoFacade.getInstance().getConfiguracionFacade().findMaterialesSender(sender);
 			for (int i = 0; i < listaMateriales.size(); i++) {
-				if (listaMateriales.get(i).getMaterial().getId().equals(String.valueOf(user.getTipoDocumento()))) {
+				if (listaMateriales.get(i).getMaterial().getId().split("-")[0].equals(user.getTipoDocumentoEnvio())) {
 					tipoArchivoDocumento = getTipoDocumentoDesc(user.getTipoDocumentoEnvio(), listaMateriales);
 				}
 			}			

@@ -124,7 +124,7 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		assertTrue(exportados[0].length() > 0);
 	}
 
-	private static RelaSenderMaterial nominasGuardadas() {
+	static RelaSenderMaterial nominasGuardadas() {
 		try {
 			ConfiguracionFacade facade = BoFacade.getInstance().getConfiguracionFacade();
 			for (RelaSenderMaterial rela : facade.findMaterialesSender(facade.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {

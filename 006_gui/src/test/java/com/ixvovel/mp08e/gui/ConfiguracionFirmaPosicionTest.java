@@ -3,11 +3,8 @@ package com.ixvovel.mp08e.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ixvovel.mp08e.bo.BoFacade;
-import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
 import com.ixvovel.mp08e.bo.firma.pdf.PdfDataBean;
 import com.ixvovel.mp08e.bo.firma.pdf.PosicionFirmaPdf;
-import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.gui.composites.ConfiguracionAvanzadaPanel;
 import com.ixvovel.mp08e.model.PosicionFirma;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
@@ -18,15 +15,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Canvas;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Link;
@@ -51,16 +45,7 @@ class ConfiguracionFirmaPosicionTest extends ConfiguracionEnMarcha {
 
 	@Test
 	void posicionManualSobrePlantillaEnElVisor() throws Exception {
-		File plantilla = carpeta.resolve("plantilla_nomina.pdf").toFile();
-		try (PDDocument pdf = new PDDocument()) {
-			PDPage pagina = new PDPage(PDRectangle.A4);
-			pdf.addPage(pagina);
-			try (PDPageContentStream contenido = new PDPageContentStream(pdf, pagina)) {
-				contenido.addRect(50, 50, 495, 742);
-				contenido.stroke();
-			}
-			pdf.save(plantilla);
-		}
+		File plantilla = UtilidadesEnMarcha.pdf(carpeta.resolve("plantilla_nomina.pdf").toFile(), "Plantilla de nomina");
 		pasosHasta(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.configuracionAvanzada.text"));
 		paso(() -> buscar(principal(), ConfiguracionAvanzadaPanel.class) != null, () -> {
 			for (Control hijo : buscar(principal(), ConfiguracionAvanzadaPanel.class).getTiposDocTable().getTable().getChildren()) {
@@ -119,7 +104,7 @@ class ConfiguracionFirmaPosicionTest extends ConfiguracionEnMarcha {
 			mensajes.add("posicionModificada");
 			pulsar(firma(), texto("configuracionFirma.dialog.button.aceptar.text"));
 		});
-		paso(() -> firma() == null, () -> nominas = nominasGuardadas());
+		paso(() -> firma() == null, () -> nominas = ConfiguracionAvanzadaTest.nominasGuardadas());
 		pasoSalir();
 		arrancar();
 
@@ -128,7 +113,7 @@ class ConfiguracionFirmaPosicionTest extends ConfiguracionEnMarcha {
 		assertEquals(plantilla.getName(), nominas.getPosicionFirmaPlantilla().getNombrePDF());
 		assertEquals(nominas.getPosicionFirmaPlantilla().getX(), nominas.getPosicionX());
 		assertEquals(nominas.getPosicionFirmaPlantilla().getY(), nominas.getPosicionY());
-		// The box keeps the 320:200 shape of the viewer, inside the A4 page.
+		// The box keeps the 320:200 shape of the viewer, inside the page.
 		assertEquals(1.6f, nominas.getTamanioX() / nominas.getTamanioY(), 0.05f);
 		assertTrue(nominas.getPosicionX() > 0 && nominas.getPosicionX() + nominas.getTamanioX() < 21.0f, "" + nominas.getPosicionX());
 		assertTrue(nominas.getPosicionY() > 0 && nominas.getPosicionY() + nominas.getTamanioY() < 29.7f, "" + nominas.getPosicionY());
@@ -154,24 +139,18 @@ class ConfiguracionFirmaPosicionTest extends ConfiguracionEnMarcha {
 
 	/** The combo of the signature dialog that lists the item. */
 	private Combo combo(String item) {
-		List<Combo> combos = new ArrayList<Combo>();
-		todos(firma(), combos);
-		for (Combo combo : combos) {
-			if (Arrays.asList(combo.getItems()).contains(item)) {
-				return combo;
+		return combo(firma(), item);
+	}
+
+	private static Combo combo(Composite padre, String item) {
+		for (Control hijo : padre.getChildren()) {
+			Combo encontrado = hijo instanceof Combo && Arrays.asList(((Combo) hijo).getItems()).contains(item) ? (Combo) hijo
+					: hijo instanceof Composite ? combo((Composite) hijo, item) : null;
+			if (encontrado != null) {
+				return encontrado;
 			}
 		}
 		return null;
-	}
-
-	private static void todos(org.eclipse.swt.widgets.Composite padre, List<Combo> combos) {
-		for (Control hijo : padre.getChildren()) {
-			if (hijo instanceof Combo) {
-				combos.add((Combo) hijo);
-			} else if (hijo instanceof org.eclipse.swt.widgets.Composite) {
-				todos((org.eclipse.swt.widgets.Composite) hijo, combos);
-			}
-		}
 	}
 
 	/** True while this thread runs inside a method of the class (a native dialog's own loop). */
@@ -182,19 +161,5 @@ class ConfiguracionFirmaPosicionTest extends ConfiguracionEnMarcha {
 			}
 		}
 		return false;
-	}
-
-	private static RelaSenderMaterial nominasGuardadas() {
-		try {
-			ConfiguracionFacade facade = BoFacade.getInstance().getConfiguracionFacade();
-			for (RelaSenderMaterial rela : facade.findMaterialesSender(facade.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
-				if (rela.getMaterial().getId().startsWith("NOMI")) {
-					return rela;
-				}
-			}
-			return null;
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

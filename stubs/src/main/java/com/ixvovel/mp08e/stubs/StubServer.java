@@ -7,9 +7,11 @@ import com.ixvovel.mp08e.stubs.ws.CreacionEnvioStub;
 import com.ixvovel.mp08e.stubs.ws.IxvovelEnpresaStub;
 import com.ixvovel.mp08e.stubs.ws.SuscripcionesStub;
 import com.ixvovel.mp08e.stubs.ws.VersionStub;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,7 +30,8 @@ import javax.xml.ws.Endpoint;
  * <ul>
  * <li>HTTP ({@code http.port}): the four SOAP services at {@link #PATH_VERSION},
  * {@link #PATH_IXVOVEL}, {@link #PATH_SUSCRIPCIONES}, {@link #PATH_CREACION_ENVIO}; the sign-in
- * pages under {@code /giltza/}; the timestamp responder at {@code /tsa};</li>
+ * pages under {@code /giltza/}; the timestamp responder at {@code /tsa}; the sender-management
+ * page at {@link #PATH_AREA_GESTION};</li>
  * <li>SFTP ({@code sftp.port}) over the folder {@code sftp.root}.</li>
  * </ul>
  * Settings come from {@code stubs.properties} (see {@link StubSettings}).
@@ -41,6 +44,8 @@ public class StubServer {
 	public static final String PATH_IXVOVEL = "/mp06s31War/MPIxvovelEnpresa31WS";
 	public static final String PATH_SUSCRIPCIONES = "/mp06s20War/MPSuscripciones20WS";
 	public static final String PATH_CREACION_ENVIO = "/mp06s23War/MPCreacionEnvio23WS";
+	/** Plain stand-in of the platform's sender-management web area: a page listing each sender. */
+	public static final String PATH_AREA_GESTION = "/areaGestion";
 
 	private final StubSettings settings;
 	private final StubDatos datos;
@@ -70,6 +75,7 @@ public class StubServer {
 		publicar(PATH_CREACION_ENVIO, new CreacionEnvioStub(datos));
 		http.createContext(GiltzaStub.BASE, new GiltzaStub(settings));
 		http.createContext("/tsa", new TsaHandler());
+		http.createContext(PATH_AREA_GESTION, this::areaGestion);
 		http.start();
 
 		Path root = Paths.get(settings.get("sftp.root"));
@@ -91,6 +97,25 @@ public class StubServer {
 		}
 		if (sftp != null) {
 			sftp.stop();
+		}
+	}
+
+	private void areaGestion(HttpExchange exchange) throws IOException {
+		StringBuilder html = new StringBuilder("<html><body><h1>Área de gestión</h1><ul>");
+		for (StubDatos.Emisor e : datos.getEmisores().values()) {
+			int envios = 0;
+			for (StubDatos.Envio envio : datos.getEnvios()) {
+				envios += e.oid.equals(envio.oidSender) ? 1 : 0;
+			}
+			html.append("<li>").append(e.oid).append(" ").append(e.razonSocial).append(" (").append(e.cif)
+					.append("): ").append(e.suscritos.size()).append(" suscriptores, ").append(envios)
+					.append(" envíos</li>");
+		}
+		byte[] cuerpo = html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+		exchange.sendResponseHeaders(200, cuerpo.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(cuerpo);
 		}
 	}
 

@@ -1626,7 +1626,7 @@ public class NuevoEnvioAvanzadoDocPanel extends IxvovelComposite {
         infoMaximoDocs.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzadoDoc.docsAgrupados.maximo"));
         nomDestinatarioDocsAgrupadosLabel.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzadoDoc.docsAgrupados.destinatario.text").concat(" (*)"));
         numTelefonoDocsAgrupadosLabel.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatario.numTel"));
-        modificarDestinatarioDocsAgrupadosButton.setText(I18nUtils.getInstance().getText("mp08e.boton.seleccionarCarpeta"));
+        modificarDestinatarioDocsAgrupadosButton.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.seleccionarDestinatario.text"));
         tooltipDestinatario.setToolTipText(I18nUtils.getInstance().getText("nuevoEnvioAvanzadoDoc.docsAgrupados.tooltip.destinatario"));
         nifUsuarioCopiaDocsAgrupadosLabel.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.usuarioDoc.nifUsuarioCopia.text"));
         carpetaIxvovelCopiaDocsAgrupadosLabel.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.usuarioDoc.carpetaIxvovelCopia.text"));
@@ -1649,15 +1649,15 @@ public class NuevoEnvioAvanzadoDocPanel extends IxvovelComposite {
         
         nomDestinatario1Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatarioN.name", 1).concat(" (*)"));
         numTelefono1Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatario.numTel"));
-        modificarDestinatario1Button.setText(I18nUtils.getInstance().getText("mp08e.boton.seleccionarCarpeta"));
+        modificarDestinatario1Button.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.seleccionarDestinatario.text"));
         nomDestinatario2Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatarioN.name", 2).concat(" (*)"));
         numTelefono2Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatario.numTel"));
-        modificarDestinatario2Button.setText(I18nUtils.getInstance().getText("mp08e.boton.seleccionarCarpeta"));
+        modificarDestinatario2Button.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.seleccionarDestinatario.text"));
         // Recipient 3 has no "(*)" because it is optional and can be cleared with
         // limpiarDest3Button.
         nomDestinatario3Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatarioN.name", 3));
         numTelefono3Label.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.destinatario.numTel"));
-        modificarDestinatario3Button.setText(I18nUtils.getInstance().getText("mp08e.boton.seleccionarCarpeta"));
+        modificarDestinatario3Button.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.seleccionarDestinatario.text"));
         limpiarDest3Button.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.limpiarDestinatario.text"));
         
         nifUsuarioCopiaMultifirmaLabel.setText(I18nUtils.getInstance().getText("nuevoEnvioAvanzado.multifirma.usuarioDoc.nifUsuarioCopia.text"));

@@ -1788,10 +1788,10 @@ public class NuevoEnvioAvanzadoDocListener {
 
 				boolean firmaMovilBasica = (selectedRel != null) && (selectedRel.getMaterial() != null) && ( !TipologiaFirmaValidator.tipoFirmaValido(selectedRel));
 
-				// The principal is appended last to the list being validated.
-				// continuarEnvioDocumentosAgrupados rebuilds the lists, so it is not sent as a
-				// secondary.
-				ficherosSecundarios.add(ficheroDocPrincipal);
+				// The principal goes first in the list being validated, which then refills the
+				// table; continuarEnvioDocumentosAgrupados rebuilds the lists from it, so the
+				// principal stays the principal.
+				ficherosSecundarios.add(0, ficheroDocPrincipal);
 				List<Documento> listDocs = procesoDialog.open(ficherosSecundarios, material, 
 							nuevoEnvioPanel, firmaMovilBasica, selectedRel, false);
 

@@ -1136,6 +1136,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 				documento.setDirectorio(directorioTrabajo
 						+ File.separator + documento.getNombreDoc());				
 			}
+			item.setChecked(true);
 			item.setData(documento);
 		}
 		if (nuevoEnvioPanel != null) {

@@ -6,17 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
+import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.stubs.StubDatos;
-import com.ixvovel.mp08e.stubs.StubDatos.Documento;
 import com.ixvovel.mp08e.stubs.StubDatos.Envio;
 import com.ixvovel.mp08e.stubs.StubDatos.Suscrito;
 import com.ixvovel.mp08e.stubs.StubServer;
 
 import java.awt.EventQueue;
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,19 +37,23 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Nuevo envío > Documento, tabs Lote and Múltiple, with two subscribers. Lote sends the checked
- * PDFs of a folder as one grouped send to the chosen recipient (the first row is the main
- * document); Múltiple sends each PDF to the first recipient with the others as signers. Each tab's
- * checks are tried first: empty fields, too few documents or recipients, a bad copy NIF.
+ * Nuevo envío > Documento, tabs Lote and Múltiple, with two subscribers and the type Nóminas (FB).
+ * Lote sends the checked PDFs of a folder as one grouped send to the chosen recipient; Múltiple
+ * sends each PDF to recipient 1 with recipient 2 as the other signer. Each tab's checks are tried
+ * first: empty fields, too few documents or recipients, a bad copy NIF, certified with no copy NIF.
  */
 class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 
-	/**
-	 * A second subscriber of the sender at the stand-in, before the program downloads them (the
-	 * stand-in's settings take system properties only for keys its file already has).
-	 */
+	@TempDir
+	static Path temporal;
+
+	private final List<String> hechos = new ArrayList<String>();
+	private NuevoEnvioAvanzadoDocPanel panel;
+
+	/** A second subscriber at the stand-in before the download (its settings take no new keys). */
 	@BeforeAll
 	static void segundoSuscriptor() throws Exception {
 		Suscrito s = new Suscrito();
@@ -63,57 +67,48 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		stubs().getDatos().getEmisor("SENDER0001").suscritos.put(StubDatos.clave("1", "87654321X"), s);
 	}
 
-	private final List<String> hechos = new ArrayList<String>();
-	private NuevoEnvioAvanzadoDocPanel panel;
-
 	@Test
 	void loteYMultipleEnviados() throws Exception {
 		display = Display.getDefault();
 		final String enviar = texto("mp08e.boton.enviar");
-		final String nifMal = MessageFormat.format(texto("mp08e.error.formatoIncorrecto"),
-				texto("nuevoEnvioAvanzado.usuarioDoc.nifUsuarioCopia.text"));
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
 			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.documento.text"));
 		});
-		// Lote: Enviar on the empty tab, then a folder of two PDFs with a recipient and a bad copy NIF.
+		// Lote: the empty tab, then two PDFs and a recipient with a bad copy NIF, then the send.
 		paso(() -> buscar(principal(), NuevoEnvioAvanzadoDocPanel.class) != null, () -> {
 			panel = buscar(principal(), NuevoEnvioAvanzadoDocPanel.class);
 			pestana(1);
 			pulsar(principal(), enviar);
 		});
-		pasoAviso(MessageFormat.format(texto("mp08e.error.numMinDocumentosPermitidos"), 2),
-				MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.directorioTrabajo.text")),
-				MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.tipoDocumentoEnvio.text")),
-				MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvioAvanzadoDoc.docsAgrupados.destinatario.text")));
+		pasoAviso(MessageFormat.format(texto("mp08e.error.numMinDocumentosPermitidos"), 2), obligatorio("nuevoEnvio.directorioTrabajo.text"),
+				obligatorio("nuevoEnvio.tipoDocumentoEnvio.text"), obligatorio("nuevoEnvioAvanzadoDoc.docsAgrupados.destinatario.text"));
 		paso(() -> true, () -> {
 			panel.getDirectorioTrabajoDocsAgrupadosTextField().setText(carpeta("a_contrato.pdf", "b_anexo.pdf"));
 			elegir(panel.getTipoDocumentoEnvioDocsAgrupadosCombo());
 		});
 		pasosDestinatario(() -> panel.getTablaDocumentosSeleccionadosDocsAgrupados().getTable().getItemCount() == 2, 0, "87654321X");
 		paso(() -> panel.getDestinatariosDocsAgrupados()[0] != null, () -> {
-			hechos.add(panel.getDestinatariosDocsAgrupados()[0].getNombre());
 			panel.getNifUsuarioCopiaDocsAgrupadosTextField().setText("X1");
 			pulsar(principal(), enviar);
 		});
-		pasoAviso(nifMal);
+		pasoAviso(MessageFormat.format(texto("mp08e.error.formatoIncorrecto"), texto("nuevoEnvioAvanzado.usuarioDoc.nifUsuarioCopia.text")));
 		paso(() -> true, () -> {
 			panel.getNifUsuarioCopiaDocsAgrupadosTextField().setText("");
 			pulsar(principal(), enviar);
 		});
-		pasoContinuar();
-		pasoProcesado(() -> panel.getTablaEnvioDocumentosDocsAgrupados().getTable());
+		pasosContinuarYProcesados(() -> panel.getTablaEnvioDocumentosDocsAgrupados().getTable());
 
-		// Múltiple: Enviar on the empty tab, then one recipient only, then two recipients and a send.
+		// Múltiple: the empty tab, then one recipient with certified send and no copy NIF, then two.
 		paso(() -> true, () -> {
 			pestana(2);
 			pulsar(principal(), enviar);
 		});
-		pasoAviso(MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.directorioTrabajo.text")),
-				MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.tipoDocumentoEnvio.text")),
-				texto("nuevoEnvioAvanzado.noDocumentosSelected.text"), texto("nuevoEnvioAvanzado.multifirma.minimo2Destinatarios"));
+		final String minimo2 = texto("nuevoEnvioAvanzado.multifirma.minimo2Destinatarios");
+		pasoAviso(obligatorio("nuevoEnvio.directorioTrabajo.text"), obligatorio("nuevoEnvio.tipoDocumentoEnvio.text"),
+				texto("nuevoEnvioAvanzado.noDocumentosSelected.text"), minimo2);
 		paso(() -> true, () -> {
 			panel.getDirectorioTrabajoMultifirmaTextField().setText(carpeta("c_acta.pdf", "d_acuerdo.pdf"));
 			elegir(panel.getTipoDocumentoEnvioMultifirmaCombo());
@@ -121,38 +116,39 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		pasosDestinatario(() -> panel.getTablaDocumentosSeleccionadosMultifirma().getTable().getItemCount() == 2, 0, "12345678Z");
 		paso(() -> !panel.getNomDestinatario1TextField().getText().isEmpty(), () -> {
 			hechos.add(panel.getNomDestinatario1TextField().getText());
+			panel.getEnvioCertificadoEnvioMultifirmaCheckbox().setSelection(true);
 			pulsar(principal(), enviar);
 		});
-		pasoAviso(texto("nuevoEnvioAvanzado.multifirma.minimo2Destinatarios"));
+		pasoAviso(minimo2, texto("nuevoEnvioAvanzadoDoc.certificado.buzon"));
 		pasosDestinatario(() -> true, 1, "87654321X");
 		paso(() -> !panel.getNomDestinatario2TextField().getText().isEmpty(), () -> {
 			hechos.add(panel.getNomDestinatario2TextField().getText());
+			panel.getEnvioCertificadoEnvioMultifirmaCheckbox().setSelection(false);
 			pulsar(principal(), enviar);
 		});
-		pasoContinuar();
-		pasoProcesado(() -> panel.getTablaEnvioDocumentosMultifirma().getTable());
+		pasosContinuarYProcesados(() -> panel.getTablaEnvioDocumentosMultifirma().getTable());
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of("aviso", "Jon", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso",
-				"Jon Arana", "O", "O"), hechos);
-		// What the send-creation stand-in received: one grouped send of both PDFs to 87654321X,
-		// and one multiple send per PDF to 12345678Z with 87654321X as the other signer.
+		assertEquals(List.of("aviso", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso", "Jon Arana", "O", "O"), hechos);
+		// What the send-creation stand-in received: one grouped send of both PDFs (the first row
+		// is the main document) to 87654321X; one multiple send per PDF to 12345678Z, signer 87654321X.
 		List<String> recibidos = new ArrayList<String>();
 		for (Envio envio : stubs().getDatos().getEnvios()) {
 			List<String> nombres = new ArrayList<String>();
-			for (Documento documento : envio.documentos) {
-				nombres.add(documento.nombre);
-			}
-			// The main document is the first row, in the folder's listing order.
+			envio.documentos.forEach(documento -> nombres.add(documento.nombre));
 			nombres.sort(null);
-			recibidos.add(envio.operacion + " " + envio.documentoIdentidad + " " + envio.codMaterial + " " + nombres
-					+ " " + envio.firmantes + " " + envio.codigoRespuesta);
+			recibidos.add(envio.operacion + " " + envio.documentoIdentidad + " " + envio.codMaterial + " " + nombres + " "
+					+ envio.firmantes + " " + envio.codigoRespuesta);
 		}
 		recibidos.sort(null);
 		assertEquals(List.of("ENVIO_AGRUPADO 87654321X NOMI [a_contrato.pdf, b_anexo.pdf] [] 00",
 				"ENVIO_MULTIPLE 12345678Z NOMI [c_acta.pdf] [87654321X] 00",
 				"ENVIO_MULTIPLE 12345678Z NOMI [d_acuerdo.pdf] [87654321X] 00"), recibidos);
+	}
+
+	private static String obligatorio(String campo) {
+		return MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto(campo));
 	}
 
 	/** Chooses the tab as a click on it does. */
@@ -164,13 +160,13 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		pestanas.notifyListeners(SWT.Selection, cambio);
 	}
 
-	/** Chooses the type Nóminas (signature type FB), the one listed for these tabs. */
+	/** Chooses Nóminas, the type with signature type FB that these tabs list. */
 	private static void elegir(Combo combo) {
 		combo.select(combo.indexOf("Nóminas"));
 		combo.notifyListeners(SWT.Selection, new Event());
 	}
 
-	/** Once ready: Seleccionar destinatario, the subscriber's row checked in the dialog, Asociar. */
+	/** Once ready: the n-th Seleccionar destinatario, the subscriber checked in the dialog, Asociar. */
 	private void pasosDestinatario(BooleanSupplier listo, final int boton, final String nif) {
 		final String titulo = texto("agrupacionesSuscriptores.dialog.titulo.text");
 		paso(listo, () -> {
@@ -178,15 +174,14 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 			botonesDestinatario(panel, botones);
 			EventQueue.invokeLater(() -> botones.get(boton).getAwtButton().doClick());
 		});
-		paso(() -> shell(titulo) != null && suscriptores().getItemCount() > 1, () -> {
-			for (TableItem fila : suscriptores().getItems()) {
-				fila.setChecked(fila.getText(1).contains(nif) || fila.getText(2).contains(nif));
+		paso(() -> shell(titulo) != null && suscriptores(titulo).getItemCount() == 2, () -> {
+			for (TableItem fila : suscriptores(titulo).getItems()) {
+				fila.setChecked(((Suscriptor) fila.getData()).getNumDocumento().equals(nif));
 			}
 			pulsar(shell(titulo), texto("agrupacionesSuscriptores.dialog.button.asociar.text"));
 		});
 	}
 
-	/** The visible Seleccionar destinatario buttons of the open tab, in order. */
 	private static void botonesDestinatario(Composite padre, List<MPAWTButton> botones) {
 		String texto = texto("nuevoEnvioAvanzado.multifirma.seleccionarDestinatario.text").toUpperCase();
 		for (Control hijo : padre.getChildren()) {
@@ -198,45 +193,34 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		}
 	}
 
-	private Table suscriptores() {
-		return buscar(shell(texto("agrupacionesSuscriptores.dialog.titulo.text")), ConsultaSuscriptoresPanel.class)
-				.getSuscriptoresTable().getTable();
+	private Table suscriptores(String titulo) {
+		return buscar(shell(titulo), ConsultaSuscriptoresPanel.class).getSuscriptoresTable().getTable();
 	}
 
-	/** The warning that holds every message given; it is noted and closed. */
+	/** Waits for the warning holding every message given, notes it and closes it. */
 	private void pasoAviso(final String... mensajes) {
-		paso(() -> {
-			for (String mensaje : mensajes) {
-				if (shellConEtiqueta(mensaje) == null) {
-					return false;
-				}
-			}
-			return true;
-		}, () -> {
+		paso(() -> List.of(mensajes).stream().allMatch(mensaje -> shellConEtiqueta(mensaje) != null), () -> {
 			hechos.add("aviso");
 			shellConEtiqueta(mensajes[0]).close();
 		});
 	}
 
-	/** Type FB with no copy NIF: the documents go to the recipients' mailbox once confirmed. */
-	private void pasoContinuar() {
-		paso(() -> boton(shell(texto("confirmDialog.title")), texto("mp08e.boton.continuar")) != null,
-				() -> pulsar(shell(texto("confirmDialog.title")), texto("mp08e.boton.continuar")));
-	}
-
-	/** Notes the state of each row of the processed table once it has rows. */
-	private void pasoProcesado(final Supplier<Table> tabla) {
-		paso(() -> tabla.get().getItemCount() > 0, () -> {
-			for (TableItem fila : tabla.get().getItems()) {
+	/** FB with no copy NIF asks before sending to the mailboxes; then each processed row's state. */
+	private void pasosContinuarYProcesados(final Supplier<Table> procesados) {
+		final String titulo = texto("confirmDialog.title");
+		paso(() -> boton(shell(titulo), texto("mp08e.boton.continuar")) != null,
+				() -> pulsar(shell(titulo), texto("mp08e.boton.continuar")));
+		paso(() -> procesados.get().getItemCount() > 0, () -> {
+			for (TableItem fila : procesados.get().getItems()) {
 				hechos.add(((EnvioAvanzadoDocumento) fila.getData()).getEstado());
 			}
 		});
 	}
 
-	/** A temp folder with a one-page PDF of each name. */
+	/** A new folder with a one-page PDF of each name. */
 	private static String carpeta(String... nombres) {
 		try {
-			File carpeta = Files.createTempDirectory("lote").toFile();
+			File carpeta = Files.createTempDirectory(temporal, "docs").toFile();
 			for (String nombre : nombres) {
 				try (PDDocument documento = new PDDocument()) {
 					documento.addPage(new PDPage());
@@ -244,12 +228,12 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 				}
 			}
 			return carpeta.getAbsolutePath();
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	/** The stand-ins started by ProgramaEnMarcha. */
+	/** The stand-ins that ProgramaEnMarcha started. */
 	private static StubServer stubs() throws Exception {
 		Field campo = ProgramaEnMarcha.class.getDeclaredField("stubs");
 		campo.setAccessible(true);

@@ -3,8 +3,11 @@ package com.ixvovel.mp08e.gui;
 import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ixvovel.mp08e.bo.BoFacade;
+import com.ixvovel.mp08e.bo.exception.BoException;
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
+import com.ixvovel.mp08e.model.BusquedaEnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.stubs.StubDatos;
@@ -127,10 +130,19 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 			pulsar(principal(), enviar);
 		});
 		pasosContinuarYProcesados(() -> panel.getTablaEnvioDocumentosMultifirma().getTable());
+		// The three sends are in the history of advanced sends by document.
+		paso(() -> true, () -> {
+			try {
+				hechos.add("historial " + BoFacade.getInstance().getEnvioFacade()
+						.findEnviosAvanzadosDocumento(new BusquedaEnvioAvanzadoDocumento()).size());
+			} catch (BoException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of("aviso", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso", "Jon Arana", "O", "O"), hechos);
+		assertEquals(List.of("aviso", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso", "Jon Arana", "O", "O", "historial 3"), hechos);
 		// What the send-creation stand-in received: one grouped send of both PDFs (the first row
 		// is the main document) to 87654321X; one multiple send per PDF to 12345678Z, signer 87654321X.
 		List<String> recibidos = new ArrayList<String>();

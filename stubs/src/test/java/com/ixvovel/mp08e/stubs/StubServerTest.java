@@ -347,7 +347,7 @@ class StubServerTest {
 				.unmarshal(new StreamSource(home.resolve("ACK/ALTAS01_ACK.XML").toFile()), ListProcesoUsuarioMetaBoxET.class)
 				.getValue();
 		assertNotNull(ack.getProcesoUsuarioMetaBoxET().get(0).getPassword());
-		assertEquals("18", ack.getProcesoUsuarioMetaBoxET().get(1).getErrorET().getCodigoError());
+		assertEquals("00020", ack.getProcesoUsuarioMetaBoxET().get(1).getErrorET().getCodigoError());
 		assertTrue(descargarSuscriptores().getListSuscritosPymeET().getSuscritoPymeET().stream()
 				.anyMatch(s -> "33333333P".equals(s.getDoc())));
 	}

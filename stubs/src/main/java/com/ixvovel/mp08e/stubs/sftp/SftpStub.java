@@ -171,12 +171,11 @@ public class SftpStub {
 		String tipo = u.getTipoDocumentoIdentidad();
 		String documento = u.getDocumentoIdentidad();
 		String error = null;
-		if (tipo == null || tipo.isEmpty()) {
-			error = "15";
-		} else if (documento == null || documento.isEmpty()) {
-			error = "14";
+		// Codes as the program reads them: 00020 (already subscribed) is accepted, 00030 refused.
+		if (tipo == null || tipo.isEmpty() || documento == null || documento.isEmpty()) {
+			error = "00030";
 		} else if (e.suscritos.containsKey(StubDatos.clave(tipo, documento))) {
-			error = "18";
+			error = "00020";
 		}
 		if (error != null) {
 			MPError mpError = new MPError();

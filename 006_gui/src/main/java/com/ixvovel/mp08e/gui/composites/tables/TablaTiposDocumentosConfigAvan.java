@@ -602,7 +602,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		final TableEditor editorCheck = new TableEditor(table);
 		final Button check = new MPButton(table, 34);
 		check.setBackground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
-		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
+		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_BLACK));
 		if ("S".equals(rela.getDocuPublico())) {
 			check.setSelection(true);
 		} else {
@@ -627,7 +627,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		final TableEditor editorCheck = new TableEditor(table);
 		final Button check = new MPButton(table, 34);
 		check.setBackground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
-		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
+		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_BLACK));
 		if ("S".equals(rela.getDocuDifusion())) {
 			check.setSelection(true);
 		} else {
@@ -1045,7 +1045,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		}
 		check.pack();
 		check.setBackground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
-		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_WHITE));
+		check.setForeground(check.getDisplay().getSystemColor(SWT.COLOR_BLACK));
 		editorCheck.minimumWidth = check.getSize().x;
 		editorCheck.horizontalAlignment = SWT.CENTER;
 		editorCheck.setEditor(check, item, 4);

@@ -4,9 +4,6 @@ import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ixvovel.mp08e.bo.BoFacade;
-import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
-import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
 import com.ixvovel.mp08e.gui.composites.EnviosRealizadosPanel;
@@ -14,7 +11,6 @@ import com.ixvovel.mp08e.gui.composites.NuevoEnvioPanel;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.model.DocumentoIxvovel;
 import com.ixvovel.mp08e.model.EnvioDocumento;
-import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.utils.OSChecker;
 
@@ -166,18 +162,11 @@ class DifusionTest extends ProgramaEnMarcha {
 
 	/** Configuración avanzada's "Documento de difusión" column, saved for the invoices. */
 	private static void marcarFacturasParaDifusion() {
-		try {
-			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
-			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
-					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
-				if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
-					material.setDocuDifusion("S");
-					configuracion.saveRelaSenderMaterial(material);
-				}
+		guardarMateriales(material -> {
+			if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
+				material.setDocuDifusion("S");
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		});
 	}
 
 	private static String obligatorio(String campo) {

@@ -3,12 +3,8 @@ package com.ixvovel.mp08e.gui;
 import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ixvovel.mp08e.bo.BoFacade;
-import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
-import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
 import com.ixvovel.mp08e.model.Formato;
-import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.TipoFirma;
 
 import java.text.MessageFormat;
@@ -102,17 +98,10 @@ class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
 
 	/** The sender's document types in PDF and marked for advanced sends, as the configuration screens do. */
 	static void materialesAvanzados() {
-		try {
-			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
-			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
-					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
-				material.setIndAvanzado("S");
-				material.setIdFormato(Formato.PDF.getIndex());
-				material.setIdTipoFirma(TipoFirma.PDF.getIndex());
-				configuracion.saveRelaSenderMaterial(material);
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		guardarMateriales(material -> {
+			material.setIndAvanzado("S");
+			material.setIdFormato(Formato.PDF.getIndex());
+			material.setIdTipoFirma(TipoFirma.PDF.getIndex());
+		});
 	}
 }

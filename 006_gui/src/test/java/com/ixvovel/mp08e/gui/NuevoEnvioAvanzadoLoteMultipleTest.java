@@ -13,11 +13,9 @@ import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.stubs.StubDatos;
 import com.ixvovel.mp08e.stubs.StubDatos.Envio;
 import com.ixvovel.mp08e.stubs.StubDatos.Suscrito;
-import com.ixvovel.mp08e.stubs.StubServer;
 
 import java.awt.EventQueue;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.MessageFormat;
@@ -67,7 +65,7 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		s.email = "jon@example.org";
 		s.movil = "600000001";
 		s.notificacion = true;
-		stubs().getDatos().getEmisor("SENDER0001").suscritos.put(StubDatos.clave("1", "87654321X"), s);
+		stubs.getDatos().getEmisor("SENDER0001").suscritos.put(StubDatos.clave("1", "87654321X"), s);
 	}
 
 	@Test
@@ -146,7 +144,7 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		// What the send-creation stand-in received: one grouped send of both PDFs (the first row
 		// is the main document) to 87654321X; one multiple send per PDF to 12345678Z, signer 87654321X.
 		List<String> recibidos = new ArrayList<String>();
-		for (Envio envio : stubs().getDatos().getEnvios()) {
+		for (Envio envio : stubs.getDatos().getEnvios()) {
 			List<String> nombres = new ArrayList<String>();
 			envio.documentos.forEach(documento -> nombres.add(documento.nombre));
 			nombres.sort(null);
@@ -243,12 +241,5 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	/** The stand-ins that ProgramaEnMarcha started. */
-	private static StubServer stubs() throws Exception {
-		Field campo = ProgramaEnMarcha.class.getDeclaredField("stubs");
-		campo.setAccessible(true);
-		return (StubServer) campo.get(null);
 	}
 }

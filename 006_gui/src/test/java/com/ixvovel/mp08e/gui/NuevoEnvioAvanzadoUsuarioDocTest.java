@@ -4,11 +4,7 @@ import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ixvovel.mp08e.bo.BoFacade;
-import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
-import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoUsuarioDocPanel;
-import com.ixvovel.mp08e.model.RelaSenderMaterial;
 
 import java.io.File;
 import java.text.MessageFormat;
@@ -95,18 +91,11 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 
 	/** The stand-in sender has no user-document type (signature type ZAIN): Facturas becomes one. */
 	static void facturasDeUsuarioDocumento() {
-		try {
-			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
-			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
-					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
-				if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
-					material.setTipoFirma("ZAIN");
-					configuracion.saveRelaSenderMaterial(material);
-				}
+		guardarMateriales(material -> {
+			if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
+				material.setTipoFirma("ZAIN");
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		});
 	}
 
 	/** Enviar is a plain SWT button here: a click after the step ends. */

@@ -2,7 +2,11 @@ package com.ixvovel.mp08e.gui;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixvovel.mp08e.bo.BoFacade;
+import com.ixvovel.mp08e.bo.configuracion.ConfiguracionFacade;
+import com.ixvovel.mp08e.bo.model.DatosAutenticacion;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
+import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.stubs.StubServer;
 import com.jcraft.jsch.JSch;
 
@@ -16,6 +20,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.apache.commons.io.FileUtils;
 import org.eclipse.swt.browser.Browser;
@@ -42,7 +47,7 @@ import org.junit.jupiter.api.BeforeAll;
  */
 abstract class ProgramaEnMarcha {
 
-	private static StubServer stubs;
+	protected static StubServer stubs;
 
 	protected final Deque<Paso> pasos = new ArrayDeque<Paso>();
 	protected Display display;
@@ -323,5 +328,19 @@ abstract class ProgramaEnMarcha {
 	protected static void pulsar(Shell shell, String texto) {
 		final MPAWTButton boton = boton(shell, texto);
 		EventQueue.invokeLater(() -> boton.getAwtButton().doClick());
+	}
+
+	/** Changes each of the sender's document types and saves it, as the configuration screens do. */
+	static void guardarMateriales(Consumer<RelaSenderMaterial> cambio) {
+		try {
+			ConfiguracionFacade configuracion = BoFacade.getInstance().getConfiguracionFacade();
+			for (RelaSenderMaterial material : configuracion.findMaterialesSender(
+					configuracion.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
+				cambio.accept(material);
+				configuracion.saveRelaSenderMaterial(material);
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

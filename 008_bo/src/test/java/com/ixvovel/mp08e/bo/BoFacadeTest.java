@@ -21,6 +21,7 @@ import com.ixvovel.mp08e.model.DocumentoIxvovel;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.EnvioDocumento;
 import com.ixvovel.mp08e.model.EstadoEnvio;
+import com.ixvovel.mp08e.model.Formato;
 import com.ixvovel.mp08e.model.PaqueteDocumento;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.Sender;
@@ -157,6 +158,8 @@ class BoFacadeTest {
 		assertEquals(2, materiales.size());
 		assertTrue(materiales.stream().anyMatch(m -> "NOMI-".concat(String.valueOf(sender.getId()))
 				.equals(m.getMaterial().getId()) && "S".equals(m.getIndFirmado())));
+		// New document types come with the default format that the advanced sends read.
+		assertTrue(materiales.stream().allMatch(m -> Integer.valueOf(Formato.PDF.getIndex()).equals(m.getIdFormato())));
 
 		assertEquals("00", conf.getSuscriptoresIxvovelWS().getCodigoRespuestaDeEjecucion());
 		assertEquals(SUSCRITO, conf.findSuscriptoresAll().get(0).getNumDocumento());

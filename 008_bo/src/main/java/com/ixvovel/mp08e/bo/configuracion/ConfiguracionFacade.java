@@ -29,6 +29,7 @@ import com.ixvovel.mp08e.integracion.ws.suscripciones.MPPeticionModificacionResp
 import com.ixvovel.mp08e.integracion.ws.suscripciones.MPSuscripciones20WS;
 import com.ixvovel.mp08e.model.Agrupacion;
 import com.ixvovel.mp08e.model.Configuracion;
+import com.ixvovel.mp08e.model.Formato;
 import com.ixvovel.mp08e.model.Material;
 import com.ixvovel.mp08e.model.PosicionFirmaPlantilla;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
@@ -520,6 +521,8 @@ public class ConfiguracionFacade {
 		rela.setCustodia(mat.getCustodia());
 		rela.setTipoFirma(mat.getTipoFirma());
 		rela.setIndAvanzado("EF".equals(mat.getCodMaterial()) ? NO : SI);
+		// The same default format the send screens give a material without one: the sends read it.
+		rela.setIdFormato("EF".equals(mat.getCodMaterial()) ? Formato.FACTURAE32.getIndex() : Formato.PDF.getIndex());
 		rela.setActivo(SI);
 		return rela;
 	}

@@ -44,7 +44,6 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
-			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.documento.text"));
 		});
 		NuevoEnvioAvanzadoDocTest.pasosDocumento(this, new ArrayList<String>());

@@ -37,7 +37,6 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
-			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
 			NuevoEnvioAvanzadoUsuarioDocTest.facturasDeUsuarioDocumento();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
 		});

@@ -4,8 +4,6 @@ import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
-import com.ixvovel.mp08e.model.Formato;
-import com.ixvovel.mp08e.model.TipoFirma;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -35,7 +33,6 @@ class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
-			materialesAvanzados();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.documento.text"));
 		});
 		paso(() -> buscar(principal(), NuevoEnvioAvanzadoDocPanel.class) != null, () -> pulsar(principal(), texto("mp08e.boton.enviar")));
@@ -94,14 +91,5 @@ class NuevoEnvioAvanzadoDocTest extends ProgramaEnMarcha {
 
 	private static Table procesados(ProgramaEnMarcha p) {
 		return buscar(p.principal(), NuevoEnvioAvanzadoDocPanel.class).getTablaEnvioDocumentos().getTable();
-	}
-
-	/** The sender's document types in PDF and marked for advanced sends, as the configuration screens do. */
-	static void materialesAvanzados() {
-		guardarMateriales(material -> {
-			material.setIndAvanzado("S");
-			material.setIdFormato(Formato.PDF.getIndex());
-			material.setIdTipoFirma(TipoFirma.PDF.getIndex());
-		});
 	}
 }

@@ -75,7 +75,6 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
-			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.documento.text"));
 		});
 		// Lote: the empty tab, then two PDFs and a recipient with a bad copy NIF, then the send.

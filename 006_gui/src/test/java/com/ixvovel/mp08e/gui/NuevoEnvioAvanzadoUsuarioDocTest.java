@@ -34,7 +34,6 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
 		paso(() -> true, () -> {
-			NuevoEnvioAvanzadoDocTest.materialesAvanzados();
 			facturasDeUsuarioDocumento();
 			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
 		});

@@ -25,6 +25,7 @@ import com.ixvovel.mp08e.model.Formato;
 import com.ixvovel.mp08e.model.PaqueteDocumento;
 import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.Sender;
+import com.ixvovel.mp08e.model.TipoFirma;
 import com.ixvovel.mp08e.model.UsuarioMetabox;
 import com.ixvovel.mp08e.model.beans.NuevoEnvioAvanzadoBean;
 import com.ixvovel.mp08e.model.beans.RequestLoginBean;
@@ -158,8 +159,9 @@ class BoFacadeTest {
 		assertEquals(2, materiales.size());
 		assertTrue(materiales.stream().anyMatch(m -> "NOMI-".concat(String.valueOf(sender.getId()))
 				.equals(m.getMaterial().getId()) && "S".equals(m.getIndFirmado())));
-		// New document types come with the default format that the advanced sends read.
-		assertTrue(materiales.stream().allMatch(m -> Integer.valueOf(Formato.PDF.getIndex()).equals(m.getIdFormato())));
+		// New document types come with the format and file type that the advanced sends read.
+		assertTrue(materiales.stream().allMatch(m -> Integer.valueOf(Formato.PDF.getIndex()).equals(m.getIdFormato())
+				&& Integer.valueOf(TipoFirma.PDF.getIndex()).equals(m.getIdTipoFirma())));
 
 		assertEquals("00", conf.getSuscriptoresIxvovelWS().getCodigoRespuestaDeEjecucion());
 		assertEquals(SUSCRITO, conf.findSuscriptoresAll().get(0).getNumDocumento());

@@ -36,6 +36,7 @@ import com.ixvovel.mp08e.model.RelaSenderMaterial;
 import com.ixvovel.mp08e.model.RelaSuscriptorAgrupacion;
 import com.ixvovel.mp08e.model.Sender;
 import com.ixvovel.mp08e.model.Suscriptor;
+import com.ixvovel.mp08e.model.TipoFirma;
 import com.ixvovel.mp08e.model.UsuarioMetabox;
 import com.ixvovel.mp08e.model.UsuarioSender;
 import com.ixvovel.mp08e.model.beans.RequestLoginBean;
@@ -521,8 +522,10 @@ public class ConfiguracionFacade {
 		rela.setCustodia(mat.getCustodia());
 		rela.setTipoFirma(mat.getTipoFirma());
 		rela.setIndAvanzado("EF".equals(mat.getCodMaterial()) ? NO : SI);
-		// The same default format the send screens give a material without one: the sends read it.
-		rela.setIdFormato("EF".equals(mat.getCodMaterial()) ? Formato.FACTURAE32.getIndex() : Formato.PDF.getIndex());
+		// Format and file type as the settings import gives each kind of material: the sends read them.
+		boolean facturae = "EF".equals(mat.getCodMaterial());
+		rela.setIdFormato(facturae ? Formato.FACTURAE32.getIndex() : Formato.PDF.getIndex());
+		rela.setIdTipoFirma(facturae ? TipoFirma.OTROS.getIndex() : TipoFirma.PDF.getIndex());
 		rela.setActivo(SI);
 		return rela;
 	}

@@ -122,6 +122,8 @@ public class RenderThreadTemp extends Thread {
 						barraDialog.close();
 					}
 				});
+				// The dialog is closed: the bar below must not be touched again.
+				return;
 			}
 
 			// completamos la barra y cerramos el dialogo

@@ -68,8 +68,10 @@ class AltaMasivaUsuariosTest extends ConfiguracionEnMarcha {
 			pulsarEn(panel, enviar);
 		});
 		paso(() -> cerrarMensaje("altaUsuariosMasiva.envio.enviado"), () -> mensajes.add("enviado"));
+		// Actualizar once the stand-in has written the acknowledgement of the upload.
 		paso(() -> shell(texto("altaUsuariosMasiva.enviando.text")) == null
-				&& panel.getPaquetesEnviadosTable().getTable().getItemCount() > 0,
+				&& panel.getPaquetesEnviadosTable().getTable().getItemCount() > 0
+				&& new File("stubs/sftp/sender0001/ACK").list((carpeta, nombre) -> nombre.endsWith("_ACK.XML")).length > 0,
 				() -> {
 					envios = panel.getPaquetesEnviadosTable().getTable().getItemCount();
 					pulsarEn(panel, texto("altaUsuariosMasiva.actualizar.text"));

@@ -2048,7 +2048,7 @@ public class NuevoEnvioAvanzadoDocListener {
 		if (pestanya != null) {
 			// The display name is the name plus any non-blank surnames, space-separated: "Ana",
 			// "Ruiz", "" gives "Ana Ruiz". A null name is added as the text "null".
-			StringBuilder strBuilder = new StringBuilder(suscriptor.getNombre());
+			StringBuilder strBuilder = new StringBuilder(String.valueOf(suscriptor.getNombre()));
 			if (StringUtils.isNotBlank(suscriptor.getApellido1())) {
 				strBuilder.append(" ").append(suscriptor.getApellido1());
 			}

@@ -128,7 +128,7 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		try {
 			ConfiguracionFacade facade = BoFacade.getInstance().getConfiguracionFacade();
 			for (RelaSenderMaterial rela : facade.findMaterialesSender(facade.findSenderByOid(DatosAutenticacion.getInstance().getOidSender()))) {
-				if (rela.getMaterial().getId().startsWith("NOMI")) {
+				if (rela.getMaterial().getId().startsWith("NO-")) {
 					return rela;
 				}
 			}

@@ -151,9 +151,9 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 					+ envio.firmantes + " " + envio.codigoRespuesta);
 		}
 		recibidos.sort(null);
-		assertEquals(List.of("ENVIO_AGRUPADO 87654321X NOMI [a_contrato.pdf, b_anexo.pdf] [] 00",
-				"ENVIO_MULTIPLE 12345678Z NOMI [c_acta.pdf] [87654321X] 00",
-				"ENVIO_MULTIPLE 12345678Z NOMI [d_acuerdo.pdf] [87654321X] 00"), recibidos);
+		assertEquals(List.of("ENVIO_AGRUPADO 87654321X NO [a_contrato.pdf, b_anexo.pdf] [] 00",
+				"ENVIO_MULTIPLE 12345678Z NO [c_acta.pdf] [87654321X] 00",
+				"ENVIO_MULTIPLE 12345678Z NO [d_acuerdo.pdf] [87654321X] 00"), recibidos);
 	}
 
 	private static String obligatorio(String campo) {

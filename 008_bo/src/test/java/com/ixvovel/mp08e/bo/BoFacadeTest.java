@@ -157,7 +157,7 @@ class BoFacadeTest {
 		assertEquals("00", conf.getMaterialesIxvovel().getCodigoRespuestaDeEjecucion());
 		List<RelaSenderMaterial> materiales = conf.findMaterialesSender(sender);
 		assertEquals(2, materiales.size());
-		assertTrue(materiales.stream().anyMatch(m -> "NOMI-".concat(String.valueOf(sender.getId()))
+		assertTrue(materiales.stream().anyMatch(m -> "NO-".concat(String.valueOf(sender.getId()))
 				.equals(m.getMaterial().getId()) && "S".equals(m.getIndFirmado())));
 		// New document types come with the format and file type that the advanced sends read.
 		assertTrue(materiales.stream().allMatch(m -> Integer.valueOf(Formato.PDF.getIndex()).equals(m.getIdFormato())
@@ -213,7 +213,7 @@ class BoFacadeTest {
 		nuevo.setClaveEncriptado(sender.getClaveEncriptado());
 		nuevo.setVersionPyme("3.0");
 		MPMaterialPyme material = new MPMaterialPyme();
-		material.setCodMaterial("FACT");
+		material.setCodMaterial("FA");
 		nuevo.setMaterial(material);
 		PropertiesReader p = PropertiesReader.getInstance();
 		MPConfEnvio confEnvio = new MPConfEnvio();

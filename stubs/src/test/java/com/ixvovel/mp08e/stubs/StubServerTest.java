@@ -251,7 +251,7 @@ class StubServerTest {
 
 	private static MPDatosEnvioDocumento documento(byte[] contenido) {
 		MPDatosEnvioDocumento d = new MPDatosEnvioDocumento();
-		d.setCodMaterial("FACT");
+		d.setCodMaterial("FA");
 		d.setNombreDocumento("factura.pdf");
 		d.setMimetype("application/pdf");
 		d.setContenidoDocumento(contenido);

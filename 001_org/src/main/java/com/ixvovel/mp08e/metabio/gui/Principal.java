@@ -226,6 +226,7 @@ public class Principal extends Shell {
 		btnFirmar.setFont(SWTResourceManager.getFont("Segoe UI", 16, SWT.NONE));
 		btnFirmar.setBounds(280, 21, 200, 74);
 		btnFirmar.setText("FIRMAR");
+		btnFirmar.setEnabled(false);
 
 		Group grpDatosFirma = new MPGroup(compositePrincipal, SWT.SHADOW_IN);
 		grpDatosFirma.setLayout(null);

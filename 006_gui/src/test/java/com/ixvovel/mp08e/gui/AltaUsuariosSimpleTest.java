@@ -22,8 +22,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Añadir usuarios > Único: an empty and a wrong NIF are refused; a right one registers the user,
- * who is then listed, shown in detail and exported to CSV. The new subscriber is then modified
- * from the subscriber search (a double click on its row): new e-mails that differ are refused.
+ * who is then listed, shown in detail and exported to CSV; the NIF of a subscriber is listed as
+ * already subscribed. The new subscriber is then modified from the subscriber search (a double
+ * click on its row): new e-mails that differ are refused.
  */
 class AltaUsuariosSimpleTest extends ConfiguracionEnMarcha {
 
@@ -79,9 +80,20 @@ class AltaUsuariosSimpleTest extends ConfiguracionEnMarcha {
 			MPAWTExcelButton exportar = buscar(panel, MPAWTExcelButton.class);
 			EventQueue.invokeLater(() -> exportar.getAwtButton().doClick());
 		});
-		paso(() -> (csv = AltaMasivaUsuariosTest.leerCsv("Altasindividuales")) != null,
-				() -> submenu(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.suscriptores.text"),
-						texto("menubar.configuracion.suscriptores.consulta.text")));
+		paso(() -> (csv = AltaMasivaUsuariosTest.leerCsv("Altasindividuales")) != null, () -> {
+			// The stand-in's subscriber is already subscribed: its row tells so.
+			panel.getTipoDocumentoCombo().select(panel.getTipoDocumentoCombo().indexOf(
+					texto("mp08e.tipoDocumento." + TipoDocumentoIdentidad.NIF.getIndex())));
+			panel.getNumDocumentoTextField().setText("12345678Z");
+			panel.getEmailTextField().setText("ane@example.org");
+			pulsar(principal(), texto("altaUsuariosSimple.dialog.button.enviar.text"));
+		});
+		paso(() -> cerrarMensaje("altaUsuariosSimple.dialog.peticion.OK.text"), () -> { });
+		paso(() -> tieneEtiqueta(panel, texto("ws.suscripciones.altaTercero.18")), () -> {
+			mensajes.add("yaSuscrito");
+			submenu(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.suscriptores.text"),
+					texto("menubar.configuracion.suscriptores.consulta.text"));
+		});
 		paso(() -> buscar(principal(), ConsultaSuscriptoresPanel.class) != null,
 				() -> pulsar(principal(), texto("consultaSuscriptores.button.buscar.text")));
 		String modificar = texto("altaUsuariosSimple.dialog.modificar.text");
@@ -113,7 +125,7 @@ class AltaUsuariosSimpleTest extends ConfiguracionEnMarcha {
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of("vacio", "erroneo", "alta", "00000000T", "distintos", "modificado"), mensajes);
+		assertEquals(List.of("vacio", "erroneo", "alta", "00000000T", "yaSuscrito", "distintos", "modificado"), mensajes);
 		assertEquals(1, filas);
 		assertTrue(csv.contains("00000000T;Iker") && csv.contains("iker@example.org"), csv);
 	}

@@ -23,6 +23,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
@@ -33,10 +34,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Configuración avanzada: the sender's document types are listed and saved, the visible signature
- * of one is placed through its configuration dialog, and the settings are exported to a zip and
- * imported back (the folder and zip are those the file choosers would give); the settings of another
- * sender and a file that is not a configuration are refused.
+ * Configuración avanzada: the sender's document types are listed with their signature order and
+ * saved, the visible signature of one is placed through its configuration dialog, and the settings
+ * are exported to a zip and imported back (the folder and zip are those the file choosers would
+ * give); the settings of another sender and a file that is not a configuration are refused.
  */
 class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 
@@ -48,6 +49,7 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 	private final List<String> mensajes = new ArrayList<String>();
 	private File[] exportados;
 	private RelaSenderMaterial nominas;
+	private List<String> orden;
 
 	@Test
 	void tiposDeDocumentoFirmaVisibleExportarEImportar() throws Exception {
@@ -61,6 +63,12 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		paso(() -> buscar(principal(), ConfiguracionAvanzadaPanel.class) != null, () -> {
 			panel = buscar(principal(), ConfiguracionAvanzadaPanel.class);
 			filas = panel.getTiposDocTable().getTable().getItemCount();
+			// The signature-order combo of the signed type: no order, then its positions.
+			for (Control hijo : panel.getTiposDocTable().getTable().getChildren()) {
+				if (hijo instanceof CCombo && hijo.isVisible() && ((CCombo) hijo).indexOf(texto("configAvanzada.ordenFirma.message.no.text")) == 0) {
+					orden = List.of(((CCombo) hijo).getItems());
+				}
+			}
 			// A public document without the NIF of its copy user is refused.
 			TableItem fila = panel.getTiposDocTable().getTable().getItem(0);
 			fila.setText(7, "S");
@@ -115,7 +123,8 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		pasoSalir();
 		arrancar();
 
-		assertEquals(2, filas);
+		assertEquals(3, filas);
+		assertEquals(List.of("Sin orden", "Posición 1"), orden);
 		assertEquals(List.of("docPublico", "guardado", "importado", "noImportado", "noSender", "noXml"), mensajes);
 		assertEquals(1, exportados.length);
 		assertEquals("S", nominas.getIndFirmaVisible());

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Gestión > Envíos avanzados (documentos): the receipt and the Excel export with nothing selected
- * show their warnings; the document just sent is found by the search and goes to the CSV and to the
- * signed receipt.
+ * show their warnings; the document just sent is found by the search on its type and goes to the
+ * CSV and to the signed receipt.
  */
 class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 
@@ -34,6 +34,7 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 	private EnviosAvanzadosDocPanel panel;
 	private String csv;
 	private String justificante;
+	private String tipoArchivo;
 
 	@Test
 	void busquedaCsvYJustificante() throws Exception {
@@ -62,10 +63,14 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 		paso(() -> shellConEtiqueta(sinSeleccionCsv) != null, () -> {
 			hechos.add(sinSeleccionCsv);
 			shellConEtiqueta(sinSeleccionCsv).close();
+			// Searched by its type (Archivo), the send is found and shows the type in its column.
+			panel.getTipoArchivoCombo().select(panel.getTipoArchivoCombo().indexOf("Facturas"));
+			panel.getTipoArchivoCombo().notifyListeners(SWT.Selection, new Event());
 			pulsar(principal(), texto("enviosRealizados.button.buscar.text"));
 		});
 		paso(() -> tabla().getItemCount() == 1, () -> {
 			Table tabla = tabla();
+			tipoArchivo = tabla.getItem(0).getText(tabla.indexOf(panel.getEnvAvanzadosTable().getTcTipoArchivo()));
 			tabla.getItem(0).setChecked(true);
 			Event marca = new Event();
 			marca.detail = SWT.CHECK;
@@ -97,6 +102,7 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 		}
 
 		assertEquals(List.of(sinSeleccion, sinSeleccionCsv), hechos);
+		assertEquals("Facturas", tipoArchivo);
 		assertTrue(csv.contains("12345678Z_factura.pdf"), csv);
 		assertEquals("1 firma", justificante);
 	}

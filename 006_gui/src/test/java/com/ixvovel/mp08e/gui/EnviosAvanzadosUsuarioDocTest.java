@@ -36,10 +36,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 		final String vacio = texto("enviosAvanzadosUsuarioDoc.exportCSV.errorEmptyContent.text");
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
-		paso(() -> true, () -> {
-			NuevoEnvioAvanzadoUsuarioDocTest.facturasDeUsuarioDocumento();
-			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
-		});
+		paso(() -> true, () -> menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text")));
 		NuevoEnvioAvanzadoUsuarioDocTest.pasosUsuarioDoc(this, new ArrayList<String>());
 		paso(() -> true, () -> menu(texto("menubar.gestion.header.text"), texto("menubar.gestion.enviosAvanzados.usuarioDoc.text")));
 		paso(() -> buscar(principal(), EnviosAvanzadosUsuarioDocPanel.class) != null, () -> {
@@ -72,7 +69,7 @@ class EnviosAvanzadosUsuarioDocTest extends ProgramaEnMarcha {
 		arrancar();
 
 		assertEquals(List.of(vacio), hechos);
-		assertEquals("12345678Z|Facturas", columnas);
+		assertEquals("12345678Z|Comunicaciones", columnas);
 		assertTrue(csv.contains("12345678Z") && csv.contains("12345678Z_nomina.pdf"), csv);
 	}
 }

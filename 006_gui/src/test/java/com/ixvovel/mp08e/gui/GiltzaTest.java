@@ -1,5 +1,6 @@
 package com.ixvovel.mp08e.gui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.integracion.utils.PropertiesReader;
@@ -12,16 +13,19 @@ import java.util.Properties;
 import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Login through the sign-in pages (B@kQ): the page in the program's browser refuses a wrong PIN,
- * takes the right one and hands the person's identity to the user and password login.
+ * takes the right one and hands the company's CIF to the user and password login, where it stays
+ * locked and its password opens the main window.
  */
 class GiltzaTest extends ProgramaEnMarcha {
 
 	private boolean rechazada;
+	private String usuarioFijo;
 
 	/** The sign-in addresses point at the stand-ins' free port. */
 	@BeforeAll
@@ -70,11 +74,17 @@ class GiltzaTest extends ProgramaEnMarcha {
 			rechazada = true;
 			entrar("1234");
 		});
-		pasosUsuarioYEmisor("demo1234");
+		// The user is the company's CIF, locked: only the password is typed.
+		paso(() -> shell(texto("authDialog.usuPass")) != null, () -> {
+			Text campo = textos(shell(texto("authDialog.usuPass"))).get(0);
+			usuarioFijo = campo.getEnabled() ? null : campo.getText();
+		});
+		pasosUsuarioYEmisor(null, "bakq1234");
 		pasosDescargaYVentanaPrincipal();
 		pasoSalir();
 		arrancar();
 
 		assertTrue(rechazada);
+		assertEquals("B00000000", usuarioFijo);
 	}
 }

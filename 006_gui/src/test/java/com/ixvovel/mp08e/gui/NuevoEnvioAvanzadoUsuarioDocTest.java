@@ -33,10 +33,7 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 		final String sinCarpeta = MessageFormat.format(texto("mp08e.error.campoObligatorio"), texto("nuevoEnvio.directorioTrabajo.text"));
 		pasosLogin("demo1234");
 		pasosDescargaYVentanaPrincipal();
-		paso(() -> true, () -> {
-			facturasDeUsuarioDocumento();
-			menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text"));
-		});
+		paso(() -> true, () -> menu(texto("menubar.nuevoEnvio.header.text"), texto("menubar.nuevoEnvio.usuarioDocumento.text")));
 		paso(() -> buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class) != null, () -> enviar(this));
 		paso(() -> shellConEtiqueta(sinCarpeta) != null, () -> {
 			hechos.add(sinCarpeta);
@@ -51,11 +48,11 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 				&& hechos.get(1).contains("|OK|"), hechos.get(1));
 	}
 
-	/** Type, typed folder and Enviar on the open user-document screen; notes the processed row. */
+	/** Type Comunicaciones (ZAIN), typed folder and Enviar on the open user-document screen; notes the processed row. */
 	static void pasosUsuarioDoc(final ProgramaEnMarcha p, final List<String> hechos) {
 		p.paso(() -> true, () -> {
 			NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(p.principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
-			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Facturas"));
+			panel.getTipoDocumentoEnvioCombo().select(panel.getTipoDocumentoEnvioCombo().indexOf("Comunicaciones"));
 			panel.getTipoDocumentoEnvioCombo().notifyListeners(SWT.Selection, new Event());
 			panel.getDirectorioTrabajoTextField().setText(carpetaConPdfDeUsuario().getAbsolutePath());
 			p.display.asyncExec(() -> panel.getDirectorioTrabajoTextField().notifyListeners(SWT.FocusOut, new Event()));
@@ -86,15 +83,6 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 			throw new IllegalStateException(e);
 		}
 		return carpeta;
-	}
-
-	/** The stand-in sender has no user-document type (signature type ZAIN): Facturas becomes one. */
-	static void facturasDeUsuarioDocumento() {
-		guardarMateriales(material -> {
-			if ("Facturas".equals(material.getMaterial().getDescMaterial())) {
-				material.setTipoFirma("ZAIN");
-			}
-		});
 	}
 
 	/** Enviar is a plain SWT button here: a click after the step ends. */

@@ -110,9 +110,16 @@ abstract class ProgramaEnMarcha {
 	}
 
 	protected void pasosUsuarioYEmisor(final String password) {
+		pasosUsuarioYEmisor("demo", password);
+	}
+
+	/** With no user, the user field is the one that the sign-in pages filled and locked. */
+	protected void pasosUsuarioYEmisor(final String usuario, final String password) {
 		paso(() -> shell(texto("authDialog.usuPass")) != null && shell(texto("authDialog.seleccionEmisor")) == null, () -> {
 			List<Text> campos = textos(shell(texto("authDialog.usuPass")));
-			campos.get(0).setText("demo");
+			if (usuario != null) {
+				campos.get(0).setText(usuario);
+			}
 			campos.get(1).setText(password);
 			pulsar(shell(texto("authDialog.usuPass")), texto("authDialog.button.aceptar.text"));
 		});

@@ -156,7 +156,7 @@ class BoFacadeTest {
 
 		assertEquals("00", conf.getMaterialesIxvovel().getCodigoRespuestaDeEjecucion());
 		List<RelaSenderMaterial> materiales = conf.findMaterialesSender(sender);
-		assertEquals(2, materiales.size());
+		assertEquals(3, materiales.size());
 		assertTrue(materiales.stream().anyMatch(m -> "NO-".concat(String.valueOf(sender.getId()))
 				.equals(m.getMaterial().getId()) && "S".equals(m.getIndFirmado())));
 		// New document types come with the format and file type that the advanced sends read.

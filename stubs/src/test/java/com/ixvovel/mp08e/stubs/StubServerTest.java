@@ -140,7 +140,7 @@ class StubServerTest {
 		MPPeticionMaterialesPymeRequestType mat = new MPPeticionMaterialesPymeRequestType();
 		mat.setOidSender(SENDER);
 		mat.setOidSeguridad(token);
-		assertEquals(2, ixvovel().mpPeticionMaterialesPymeRequest(mat).getListMaterialesPymeET().getMaterialPymeET().size());
+		assertEquals(3, ixvovel().mpPeticionMaterialesPymeRequest(mat).getListMaterialesPymeET().getMaterialPymeET().size());
 
 		MPPeticionSuscripcionesPymeRequestType sus = new MPPeticionSuscripcionesPymeRequestType();
 		sus.setOidSender(SENDER);

@@ -75,7 +75,9 @@ public final class Main {
 
 	/**
 	 * Pide la versión al servicio web; si difiere de la instalada muestra el diálogo de
-	 * actualización. Sin conexión con el servicio se continúa con la versión instalada.
+	 * actualización. Sin conexión con el servicio se continúa con la versión instalada. Una
+	 * actualización obligatoria que no se instala (SALIR o el cierre de la ventana) termina el
+	 * programa.
 	 * 
 	 * @return true si se continúa con el arranque
 	 */
@@ -99,6 +101,6 @@ public final class Main {
 			BlockUtils.getInstance().bloquearAplicacion();
 			return false;
 		}
-		return !VersionUpdateDialog.SALIR.equals(opcion);
+		return !obligatoria && !VersionUpdateDialog.SALIR.equals(opcion);
 	}
 }

@@ -3,11 +3,9 @@ package com.ixvovel.mp08e.gui;
 import static com.ixvovel.mp08e.gui.NuevoEnvioTest.buscar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ixvovel.mp08e.bo.BoFacade;
-import com.ixvovel.mp08e.bo.exception.BoException;
 import com.ixvovel.mp08e.gui.composites.ConsultaSuscriptoresPanel;
+import com.ixvovel.mp08e.gui.composites.EnviosAvanzadosDocPanel;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioAvanzadoDocPanel;
-import com.ixvovel.mp08e.model.BusquedaEnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.Suscriptor;
 import com.ixvovel.mp08e.stubs.StubDatos;
@@ -53,6 +51,7 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 
 	private final List<String> hechos = new ArrayList<String>();
 	private NuevoEnvioAvanzadoDocPanel panel;
+	private EnviosAvanzadosDocPanel historial;
 
 	/** A second subscriber at the stand-in before the download (its settings take no new keys). */
 	@BeforeAll
@@ -127,19 +126,24 @@ class NuevoEnvioAvanzadoLoteMultipleTest extends ProgramaEnMarcha {
 			pulsar(principal(), enviar);
 		});
 		pasosContinuarYProcesados(() -> panel.getTablaEnvioDocumentosMultifirma().getTable());
-		// The three sends are in the history of advanced sends by document.
-		paso(() -> true, () -> {
-			try {
-				hechos.add("historial " + BoFacade.getInstance().getEnvioFacade()
-						.findEnviosAvanzadosDocumento(new BusquedaEnvioAvanzadoDocumento()).size());
-			} catch (BoException e) {
-				throw new IllegalStateException(e);
-			}
+		// The three sends are in Gestión > Envíos avanzados; with Envío agrupado = Sí, only the Lote
+		// one, and its column says Sí.
+		paso(() -> true, () -> menu(texto("menubar.gestion.header.text"), texto("menubar.gestion.enviosAvanzados.usuario.text")));
+		paso(() -> buscar(principal(), EnviosAvanzadosDocPanel.class) != null, () -> {
+			historial = buscar(principal(), EnviosAvanzadosDocPanel.class);
+			pulsar(principal(), texto("enviosRealizados.button.buscar.text"));
 		});
+		paso(() -> historial.getEnvAvanzadosTable().getTable().getItemCount() == 3, () -> {
+			Combo agrupado = historial.getEnvioAgrupadoCombo();
+			agrupado.select(agrupado.indexOf(texto("mp08e.afirmacion")));
+			pulsar(principal(), texto("enviosRealizados.button.buscar.text"));
+		});
+		paso(() -> historial.getEnvAvanzadosTable().getTable().getItemCount() == 1,
+				() -> hechos.add("historial " + historial.getEnvAvanzadosTable().getTable().getItem(0).getText(13)));
 		pasoSalir();
 		arrancar();
 
-		assertEquals(List.of("aviso", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso", "Jon Arana", "O", "O", "historial 3"), hechos);
+		assertEquals(List.of("aviso", "aviso", "O", "aviso", "Ane Etxeberria Garcia", "aviso", "Jon Arana", "O", "O", "historial Sí"), hechos);
 		// What the send-creation stand-in received: one grouped send of both PDFs (the first row
 		// is the main document) to 87654321X; one multiple send per PDF to 12345678Z, signer 87654321X.
 		List<String> recibidos = new ArrayList<String>();

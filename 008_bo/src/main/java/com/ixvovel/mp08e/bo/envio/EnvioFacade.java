@@ -22,6 +22,7 @@ import com.ixvovel.mp08e.integracion.ws.envio.MPPeticionAltaTerceroResponseType;
 import com.ixvovel.mp08e.integracion.ws.envio.MPPeticionEnvioRequestType;
 import com.ixvovel.mp08e.integracion.ws.envio.MPPeticionLoginRequestType;
 import com.ixvovel.mp08e.integracion.ws.envio.MPPeticionLoginResponseType;
+import com.ixvovel.mp08e.model.ActivoEnum;
 import com.ixvovel.mp08e.model.BusquedaEnvioAvanzadoDocumento;
 import com.ixvovel.mp08e.model.DocumentoAnexoEnvioAgrupado;
 import com.ixvovel.mp08e.model.DocumentoIxvovel;
@@ -584,12 +585,15 @@ public class EnvioFacade {
 	}
 
 	/**
-	 * Envía un documento con sus documentos secundarios como envío agrupado.
+	 * Envía un documento con sus documentos secundarios como envío agrupado. El servicio solo
+	 * devuelve el oidEnvioAgrupado, así que la respuesta se marca como envío agrupado ("S").
 	 */
 	public ServiceResponseBean envioAvanzadoDocumentoAgrupado(NuevoEnvioAvanzadoBean bean) throws BoException {
 		try {
 			MPCreacionEnvio23WS ws = getWsEnvio();
-			return respuesta(ws.mpPeticionEnvioAgrupadoRequest(peticionEnvio(login(ws), bean)));
+			ServiceResponseBean respuesta = respuesta(ws.mpPeticionEnvioAgrupadoRequest(peticionEnvio(login(ws), bean)));
+			respuesta.setEnvioAgrupado(ActivoEnum.SI.getCodigo());
+			return respuesta;
 		} catch (BoException e) {
 			throw e;
 		} catch (Exception e) {

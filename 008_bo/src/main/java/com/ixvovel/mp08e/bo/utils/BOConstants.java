@@ -32,9 +32,10 @@ public final class BOConstants {
 	public static final String ASSETS_FIRMA = ASSETS + File.separator + "firma";
 
 	/**
-	 * Carpeta de las imágenes de los sellos de firma.
+	 * Carpeta de las imágenes de los sellos de firma. La exportación la copia al zip con este
+	 * nombre, el que busca la importación (IMAGES).
 	 */
-	public static final String ASSETS_IMAGEN = ASSETS + File.separator + "imagenes";
+	public static final String ASSETS_IMAGEN = ASSETS + File.separator + "IMAGES";
 
 	/**
 	 * Carpeta donde se preparan los paquetes (ZIP y LOG) que se suben por SFTP.

@@ -927,9 +927,8 @@ public class ConsultaSuscriptoresListener {
 									.getText(
 											"consultaSuscriptores.generarCsv.seleccionarDirectorio.message")));
 			if (dir != null) {
-				// The file name is taken as the text after the last backslash, so this assumes a
-				// Windows-style path. Without any backslash, the whole location is used as the
-				// name.
+				// The file name is taken as the text after the last separator, backslash or
+				// forward slash, so a Windows or a Unix path gives the file name.
 				String[] csvLocationChopped = csvLocation.split("[\\\\/]");
 				// Generamos el CSV en el directorio que ha seleccionado el usuario.
 				File fileTo = new File(dir + "/" + csvLocationChopped[csvLocationChopped.length - 1]);

@@ -891,9 +891,9 @@ public class EnvioCorporativolMultiEmisorHistoriaListener {
                                                                 "descargar");
             if (dir != null) {
 
-              // The file name is the text after the last backslash of the generated path. For
-              // example, "C:\tmp\j.pdf" gives "j.pdf", which is copied into the chosen directory
-              // and opened.
+              // The file name is the text after the last backslash or slash of the generated
+              // path. For example, "C:\tmp\j.pdf" or "/tmp/j.pdf" gives "j.pdf", which is copied
+              // into the chosen directory and opened.
               String[] pdfLocationChopped = pdfLocation.split("[\\\\/]");
 
               File fileTo = new File(dir + "/"
@@ -1290,8 +1290,8 @@ public class EnvioCorporativolMultiEmisorHistoriaListener {
 
       if (dir != null) {
 
-        // As with the PDF, the file name is the text after the last backslash of the generated
-        // path.
+        // As with the PDF, the file name is the text after the last backslash or slash of the
+        // generated path.
         String[] csvLocationChopped = csvLocation.split("[\\\\/]");
         File fileTo = new File(dir + "/"
             + csvLocationChopped[csvLocationChopped.length - 1]);

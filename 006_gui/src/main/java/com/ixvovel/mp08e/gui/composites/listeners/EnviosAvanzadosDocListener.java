@@ -424,9 +424,8 @@ public class EnviosAvanzadosDocListener {
                                 "Seleccione un directorio para descargar el \"Certificado de Justificación de Envio\"",
                                 "descargar");
                             if(dir != null){
-                                // The name is taken after the last backslash; a path that uses
-                                // only forward slashes stays whole, and then the target path holds
-                                // the full source path.
+                                // The name is taken after the last separator, backslash or
+                                // forward slash, so a Windows or a Unix path gives the file name.
                                 String[] pdfLocationChopped = pdfLocation.split("[\\\\/]");
                                 File fileTo = new File(dir+"/"+pdfLocationChopped[pdfLocationChopped.length-1]);
                                 FileUtils.copyFile(file,fileTo);
@@ -606,7 +605,7 @@ public class EnviosAvanzadosDocListener {
                 + I18nUtils.getInstance().getText("enviosRealizados.generarCsv.historialDocumentos.tituloCsv") + "\"",
                 I18nUtils.getInstance().getText("enviosRealizados.generarCsv.seleccionarDirectorio.message"));
             if(dir != null){
-                // As with the PDF, the file name is taken after the last backslash.
+                // As with the PDF, the file name is taken after the last backslash or slash.
                 String[] csvLocationChopped = csvLocation.split("[\\\\/]");
                 File fileTo = new File(dir + "/" + csvLocationChopped[csvLocationChopped.length - 1]);
                 FileUtils.copyFile(file, fileTo);

@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Nuevo envío > Usuario - documento: sending with no folder shows its warning; with a typed folder
- * and the type, the subscriber's PDF goes through the send service and is listed as processed.
+ * and the type, the subscriber's PDF goes through the send service and is listed as processed,
+ * with the service's answer in the last column (Error).
  */
 class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 
@@ -46,6 +47,7 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 		assertEquals(sinCarpeta, hechos.get(0));
 		assertTrue(hechos.get(1).startsWith("12345678Z|") && hechos.get(1).contains("|12345678Z_nomina.pdf|")
 				&& hechos.get(1).contains("|OK|"), hechos.get(1));
+		assertTrue(hechos.get(1).endsWith("|" + texto("enviosAvanzadosUsuarioDoc.message.ok.text") + "|"), hechos.get(1));
 	}
 
 	/** Type Comunicaciones (ZAIN), typed folder and Enviar on the open user-document screen; notes the processed row. */

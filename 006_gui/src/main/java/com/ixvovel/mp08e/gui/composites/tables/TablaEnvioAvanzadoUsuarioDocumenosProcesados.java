@@ -232,9 +232,9 @@ public class TablaEnvioAvanzadoUsuarioDocumenosProcesados extends MPComposite {
 			item.setText(5,envioAvanzado.getPassword()!=null?envioAvanzado.getPassword():"");
 			
 			if(EstadoEnvio.ERROR.getCodigo().equals(envioAvanzado.getEstado())){
-				item.setText(6,envioAvanzado.getDescError()!=null?I18nUtils.getInstance().getText(envioAvanzado.getDescError(),envioAvanzado.getCodError()):"");	
+				item.setText(7,envioAvanzado.getDescError()!=null?I18nUtils.getInstance().getText(envioAvanzado.getDescError(),envioAvanzado.getCodError()):"");	
 			}else{
-				item.setText(6,envioAvanzado.getDescError()!=null?I18nUtils.getInstance().getText(envioAvanzado.getDescError()):"");	
+				item.setText(7,envioAvanzado.getDescError()!=null?I18nUtils.getInstance().getText(envioAvanzado.getDescError()):"");	
 			}
 			
 			// poner color rojo a aquellas filas con ESTADO KO 

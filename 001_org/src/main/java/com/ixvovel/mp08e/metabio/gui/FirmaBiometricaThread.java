@@ -550,16 +550,20 @@ public class FirmaBiometricaThread extends Thread {
 								visor.getKeyStoreDataBean(), pdfDataBean);
 
 						// A null result means the user cancelled certificate selection. The
-						// display is disposed before the widget calls that follow it.
+						// widget calls that follow run on the UI thread.
 						if (signedPdfContent == null) {
 
-							display.dispose();
 							LOGGER.fine("FirmaBiometricaThread.firmar: Accion cancelada por el usuario..");
-							visor.getCanvas1().setEnabled(true);
-							Cursor cursorNormal = new Cursor(display, SWT.CURSOR_ARROW);
+							display.syncExec(new Runnable() {
+								@Override
+								public void run() {
+									visor.getCanvas1().setEnabled(true);
+									Cursor cursorNormal = new Cursor(display, SWT.CURSOR_ARROW);
+									visor.getPanelBtns().setCursor(cursorNormal);
+									visor.getPanelBtns().setEnabled(true);
+								}
+							});
 							firmaModel.setFirmado("noFirmado");
-							visor.getPanelBtns().setCursor(cursorNormal);
-							visor.getPanelBtns().setEnabled(true);
 
 							firmaModel.getDatosFirma().setCerrarVentana(false);
 
@@ -606,18 +610,23 @@ public class FirmaBiometricaThread extends Thread {
 
 			} else {
 				LOGGER.fine("FirmaBiometricaThread.firmar: Accion cancelada por el usuario...");
-				visor.getCanvas1().setEnabled(true);
-				Cursor cursorNormal = new Cursor(display, SWT.CURSOR_ARROW);
-				visor.getPanelBtns().setCursor(cursorNormal);
-				visor.getPanelBtns().setEnabled(true);
 				firmaModel.setFirmado("noFirmado");
 
-				// This opens on the worker thread, outside syncExec, using the progress dialog's
+				// This opens on the UI thread, inside syncExec, using the progress dialog's
 				// shell.
-				MessageBox mensaje = new MessageBox(barraDialog.getShell());
-				mensaje.setMessage(visor.getMessages().getMsgError());
-				mensaje.setText(visor.getMessages().getTitleError());
-				mensaje.open();
+				display.syncExec(new Runnable() {
+					@Override
+					public void run() {
+						visor.getCanvas1().setEnabled(true);
+						Cursor cursorNormal = new Cursor(display, SWT.CURSOR_ARROW);
+						visor.getPanelBtns().setCursor(cursorNormal);
+						visor.getPanelBtns().setEnabled(true);
+						MessageBox mensaje = new MessageBox(barraDialog.getShell());
+						mensaje.setMessage(visor.getMessages().getMsgError());
+						mensaje.setText(visor.getMessages().getTitleError());
+						mensaje.open();
+					}
+				});
 				if (ventanaAlias) {
 					visor.getKeyStoreDataBean().setAlias(null);
 

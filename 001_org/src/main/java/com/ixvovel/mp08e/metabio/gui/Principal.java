@@ -433,9 +433,18 @@ public class Principal extends Shell {
 			public void mouseDown(MouseEvent eventFirma) {
 
 				firmante = txtAnnimo.getText();
-				// Integer.parseInt throws NumberFormatException on empty or non-numeric input. In
-				// manual mode nothing limits the value to 1..numeroPaginas here.
-				paginaDeseada = Integer.parseInt(numpag.getText());
+				// Empty, non-numeric or pages below 1 are logged and the signing is not started.
+				// A page beyond the document is clamped to the last page by Visor.
+				try {
+					paginaDeseada = Integer.parseInt(numpag.getText().trim());
+				} catch (NumberFormatException e) {
+					LOGGER.log(Level.WARNING, "Página no válida: " + numpag.getText(), e);
+					return;
+				}
+				if (paginaDeseada < 1) {
+					LOGGER.log(Level.WARNING, "Página fuera de rango: " + paginaDeseada);
+					return;
+				}
 
 				// Recuperamos los mensajes (literales de la aplicación)
 				FirmaBiometricaMessagesModel modeloMensajes = completarMensajesFirmaBiometrica();

@@ -2,6 +2,7 @@ package com.ixvovel.mp08e.metabio.gui;
 
 import com.ixvovel.mp08e.utils.GeneralUtils;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -87,25 +88,40 @@ public class RenderThread extends Thread {
 			Thread.sleep(50);
 
 			/**
-			 * Para incrementar hasta el 60% del progreso de la barra, invocamos a syncExec,
-			 * que recibe un objeto tipo Runnable que dentro tiene el metodo render.
+			 * Para incrementar hasta el 60% del progreso de la barra, invocamos a syncExec;
+			 * el renderizado se hace despues en este thread.
 			 */
+			final int[] dpi = new int[1];
 			display.syncExec(new Runnable() {
 
-				// The rendering itself runs inside syncExec, so it happens on the UI thread and
-				// blocks the UI while it runs.
 				public void run() {
-					try {
-						barraDialog.getProgressBar().setSelection(PROGRESSBAR_SELECTION_TERCERA);
-						// Solicitamos a PDFBOX imagen renderizada para la paginaDeseada en base al DPI
-						// del sistema
-						barraDialog.setImagenPDF(renderer.renderImageWithDPI(paginaDeseada - MODIFICADOR_PAGINA, display2.getDPI().x, ImageType.RGB));
+					barraDialog.getProgressBar().setSelection(PROGRESSBAR_SELECTION_TERCERA);
+					dpi[0] = display2.getDPI().x;
+				}
+			});
 
-					} catch (IOException e) {
-						// A render failure is only logged. The bar still reaches 100% and the
-						// dialog closes with setCorrecto untouched, and no image is set.
-						LOGGER.log(Level.SEVERE, "EXCEPCIÓN en RenderThread.renderImageWithDPI ->", e);
+			final BufferedImage imagen;
+			try {
+				// Solicitamos a PDFBOX imagen renderizada para la paginaDeseada en base al DPI
+				// del sistema
+				imagen = renderer.renderImageWithDPI(paginaDeseada - MODIFICADOR_PAGINA, dpi[0], ImageType.RGB);
+			} catch (IOException e) {
+				// A render failure marks the result as not correct and closes the dialog.
+				LOGGER.log(Level.SEVERE, "EXCEPCIÓN en RenderThread.renderImageWithDPI ->", e);
+				display.syncExec(new Runnable() {
+
+					public void run() {
+						barraDialog.setCorrecto(false);
+						barraDialog.close();
 					}
+				});
+				return;
+			}
+
+			display.syncExec(new Runnable() {
+
+				public void run() {
+					barraDialog.setImagenPDF(imagen);
 				}
 			});
 

@@ -477,7 +477,7 @@ public class Visor extends Dialog {
 					messageBox.setText(messages.getConfigTitulo());
 					messageBox.setMessage(messages.getConfigAceptar());
 					messageBox.open();
-					if(Boolean.FALSE.equals(medidasEscaladas)){
+					if(Boolean.FALSE.equals(medidasEscaladas) && rectangulo != null){
 						// This converts the on-screen rectangle back to page units by dividing by
 						// the display ratio, mirroring the multiplication done when the rectangle
 						// was loaded. The object was already handed to firmaModel above, so the
@@ -696,6 +696,12 @@ public class Visor extends Dialog {
 			shell.dispose();
 			this.getParent().setMinimized(false);
 
+		}
+		if ("error".equals(firmaModel.getFirmado())) {
+			if (!shell.isDisposed()) {
+				shell.dispose();
+			}
+			return firmaModel;
 		}
 		LOGGER.fine("Visor.botonCancelarListener: Conversion");
 		
@@ -1244,8 +1250,6 @@ public class Visor extends Dialog {
 			DatatypeConfigurationException {
 		this.penData = penData;
 		if (penData != null && penData.length > 0) {
-			botonAceptar.setEnabled(Boolean.TRUE);
-			bien = Boolean.TRUE;
 			// penData.length * 20 and the division by 1000 are both int arithmetic, so the result
 			// is truncated to whole seconds before the float assignment. For example, 149 samples
 			// gives 2980 / 1000 = 2, stored as 2.0.
@@ -1277,6 +1281,8 @@ public class Visor extends Dialog {
 
 			uidTableta = signatureDialog.getDeviceInfo().getUid();
 
+			botonAceptar.setEnabled(Boolean.TRUE);
+			bien = Boolean.TRUE;
 		}
 		signatureDialog.dispose();
 	}
@@ -1320,6 +1326,10 @@ public class Visor extends Dialog {
 		boolean ventanaAlias = false;
 		Cursor cursorLoading = new Cursor(display, SWT.CURSOR_HAND);
 		Cursor cursorNormal= new Cursor(display, SWT.CURSOR_ARROW);
+		// Accepted from another page, the signed page and its box are shown again and signed.
+		if (!rectanguloNoVacio(rectangulo) && rectanguloNoVacio(rectanguloPintado)) {
+			cambiarPagina(false, numPaginaRectanguloPintado);
+		}
 		canvas1.setEnabled(false);
 		panelBtns.setCursor(cursorLoading);
 		panelBtns.setEnabled(false);
@@ -1379,6 +1389,7 @@ public class Visor extends Dialog {
 					firmaModel.setFirmado("noFirmado");
 				}
 			} else {
+				cerrarVentana = false;
 				canvas1.setEnabled(true);
 				panelBtns.setCursor(cursorNormal);
 				panelBtns.setEnabled(true);
@@ -1394,13 +1405,19 @@ public class Visor extends Dialog {
 			// Barra de progreso
 			BarraProgresoFirmaBio barraFirma = new BarraProgresoFirmaBio(shell, this);
 			firmaModel = barraFirma.open();
-			firmaModel.getDatosFirma().isCerrarVentana();
+			cerrarVentana = firmaModel.getDatosFirma().isCerrarVentana();
+			if (!cerrarVentana) {
+				canvas1.setEnabled(true);
+				panelBtns.setCursor(cursorNormal);
+				panelBtns.setEnabled(true);
+			}
 		}
-		LOGGER.fine("Visor.FirmaBiometrica --> Se acepta el PDF ");
-		disposeAllImages();
-		// This is reached on every branch, including failures that re-enabled the window, so the
-		// viewer always closes after accept.
-		closeWindow();
+		if (cerrarVentana) {
+			LOGGER.fine("Visor.FirmaBiometrica --> Se acepta el PDF ");
+			disposeAllImages();
+			// The viewer closes after accept only when the window was not re-enabled for a retry.
+			closeWindow();
+		}
 	}
 
 	/**

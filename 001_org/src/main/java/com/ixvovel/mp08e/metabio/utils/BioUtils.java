@@ -32,7 +32,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public class BioUtils {
 
-	private static final String RESOURCES_BIOMETRIC_CERT = "./resources/biometric-certs/ixvovel.p12";
+	private static final String RESOURCES_BIOMETRIC_CERT = "resources/biometric-certs/ixvovel.p12";
 	
 	private static final String METABIO_CER_PATH = "metabio.cer";
 	private static final String METABIO_DESA_CER_PATH = "metabioDesa.cer";

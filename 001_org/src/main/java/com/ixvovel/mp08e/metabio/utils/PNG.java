@@ -40,7 +40,7 @@ public class PNG {
 		final Image src = new Image(null, rect);
 		final ImageData imageData = src.getImageData();
 		// src is only a template for imageData, so it is disposed once the data has been copied
-		// out. image itself is never disposed here.
+		// out. image is disposed once its data has been read back.
 		src.dispose();
 		final Image image = new Image(display, imageData);
 
@@ -92,6 +92,7 @@ public class PNG {
 
 		final ImageLoader loader = new ImageLoader();
 		final ImageData datosFirma = image.getImageData();
+		image.dispose();
 		// The colour of pixel (0,0), the untouched background, is marked transparent once the
 		// strokes are drawn: an image made transparent before drawing comes out all black on GTK.
 		datosFirma.transparentPixel = datosFirma.getPixel(OBTENERPIXEL, OBTENERPIXEL);

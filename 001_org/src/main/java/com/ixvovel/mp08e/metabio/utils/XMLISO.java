@@ -290,17 +290,19 @@ public class XMLISO {
             // acceleration
             PenTipAccelerationChannelType acceleration = new PenTipAccelerationChannelType();
             if(calculateAcceleration) {
-                // Acceleration is the difference of the two stored velocities divided by the
-                // interval, so its unit follows the velocity unit with a scaling of 1. It is
+                // Acceleration is the difference of the two stored velocities, converted back to
+                // mm/s and divided by the interval, giving mm/s^2 with a scaling of 1. It is
                 // truncated to short in the same way as velocity.
                 short computedXAcceleration = new BigDecimal(velocity.getVelocityX().shortValue() - previousPoint.getPenTipVelocity().getVelocityX().shortValue())
-                        .divide(AccelerationScalingValue, AccelerationScalingValue.scale(), RoundingMode.HALF_UP)
+                        .divide(velocityScalingValue, velocityScalingValue.scale(), RoundingMode.HALF_UP)
                         .divide(timeBetweenPoints, timeBetweenPoints.scale(), RoundingMode.HALF_UP)
+                        .multiply(AccelerationScalingValue)
                         .shortValue();
                 
                 short computedYAcceleration = new BigDecimal(velocity.getVelocityY().shortValue() - previousPoint.getPenTipVelocity().getVelocityY().shortValue())
-                        .divide(AccelerationScalingValue, AccelerationScalingValue.scale(), RoundingMode.HALF_UP)
+                        .divide(velocityScalingValue, velocityScalingValue.scale(), RoundingMode.HALF_UP)
                         .divide(timeBetweenPoints, timeBetweenPoints.scale(), RoundingMode.HALF_UP)
+                        .multiply(AccelerationScalingValue)
                         .shortValue();
                 
                 acceleration.setAccelerationX(computedXAcceleration);

@@ -614,11 +614,11 @@ public class RelaSenderMaterial implements Serializable {
 		}
 
 		// If rem has neither size set, the result is always false, even when this object also has
-		// none. When rem has at least one and this side has both, each must compare as 0. If only
+		// none. When rem has at least one and this side has both, each must be equal. If only
 		// one is set here, size is not checked.
 		if(rem.getTamanioX()!=null || rem.getTamanioY()!=null){
 			if(tamanioX!=null && tamanioY!=null){
-				if(tamanioX.compareTo(rem.getTamanioX())!=0 || tamanioY.compareTo(rem.getTamanioY())!=0)
+				if(!tamanioX.equals(rem.getTamanioX()) || !tamanioY.equals(rem.getTamanioY()))
 					return false;
 			}
 		}

@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * There is one static map for all instances. Each constructor replaces it, so building any
- * instance also resets what getInstance() sees.
+ * Each instance has its own map, built by its constructor, so building an instance does not
+ * change what getInstance() sees.
  */
 public final class TipoDocumentoEnvio {
 
-	private static HashMap<String, Material> materialesMap;
+	private HashMap<String, Material> materialesMap;
 	
 	private final static TipoDocumentoEnvio INSTANCE = new TipoDocumentoEnvio();
 

@@ -28,7 +28,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PartitionPdfPageETDocument", propOrder = {
-    "partitionPdfPageETDocument"
+    "partitionPdfPageET",
+    "tipoParticionado"
 })
 @XmlRootElement(name = "PartitionPdfPageETDocument")
 public class PartitionPdfPageETDocument {

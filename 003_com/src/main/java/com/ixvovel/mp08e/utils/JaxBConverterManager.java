@@ -79,9 +79,10 @@ public final class JaxBConverterManager<T> {
 			
 			fileName = normalizarNombreXml (fileName);
 			
-			// This removes every occurrence of "/name" in the path, not only the last; a path with
-			// no slash leaves the directory equal to the file name.
-			StringBuilder filePath = new StringBuilder(filePathWithNameNaturalized.replace ("/" + filePathWithNameNaturalizedChopped[filePathWithNameNaturalizedChopped.length - 1] , ""));
+			// The directory is everything before the last slash; a path with no slash uses the
+			// current directory.
+			int lastSlash = filePathWithNameNaturalized.lastIndexOf('/');
+			StringBuilder filePath = new StringBuilder(lastSlash >= 0 ? filePathWithNameNaturalized.substring(0, lastSlash) : ".");
 			
 			File dir = new File (filePath.toString());
 			

@@ -443,10 +443,13 @@ public class MPAWTButton extends MPComposite {
 								
 								// syncExec blocks until the SWT thread finishes the runnable, so
 								// the wait cursor stays until the action completes.
-								Display.getDefault().syncExec(exect);
-								// If the runnable throws, this line is skipped and the button
-								// keeps ignoring clicks with the wait cursor.
-								endEventEjecutation();
+								try {
+									Display.getDefault().syncExec(exect);
+								} finally {
+									// Released even if the runnable throws, so later clicks
+									// are accepted again.
+									endEventEjecutation();
+								}
 							}
 						});
 

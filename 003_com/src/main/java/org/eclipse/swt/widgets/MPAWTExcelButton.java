@@ -79,7 +79,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * further clicks on the button are ignored by those listeners. Listeners added through
 	 * addActionListener do not check it.
 	 */
-	private boolean			eventEjecutation							= Boolean.FALSE;
+	private volatile boolean	eventEjecutation							= Boolean.FALSE;
 
 	/**
 	 * Define un boton acorde para la exportacion a excel a traves de un componente AWT, con unas dimensiones de: width = 140px height = 40px
@@ -192,6 +192,9 @@ public class MPAWTExcelButton extends MPComposite {
 			try {
 				// If reading the image fails, icon stays null and the button is still created,
 				// showing its label with no icon.
+				if (imageIS == null) {
+					throw new IOException("Recurso no encontrado: " + imagePath);
+				}
 				icon = new ImageIcon(toByteArray(imageIS));
 				Image img = icon.getImage();
 				// The icon is always scaled to 22x22 px, whatever the size of the source image.
@@ -401,8 +404,11 @@ public class MPAWTExcelButton extends MPComposite {
 					try {
 						BlockingWaitCursor.showWaitAndRun(awtExcelButton, new ActionListener() {
 							public void actionPerformed(ActionEvent aevent) {
-								display.syncExec(exect);
-								endEventEjecutation();
+								try {
+									display.syncExec(exect);
+								} finally {
+									endEventEjecutation();
+								}
 							}
 						});
 					} catch (Exception e) {
@@ -430,8 +436,15 @@ public class MPAWTExcelButton extends MPComposite {
 					try {
 						BlockingWaitCursor.showWaitAndRun(awtExcelButton, new ActionListener() {
 							public void actionPerformed(ActionEvent aevent) {
-								display.asyncExec(exect);
-								endEventEjecutation();
+								display.asyncExec(new Runnable() {
+									public void run() {
+										try {
+											exect.run();
+										} finally {
+											endEventEjecutation();
+										}
+									}
+								});
 							}
 						});
 					} catch (Exception e) {

@@ -71,7 +71,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 * Guard flag for the event listener methods. While it is true, further clicks on the button
 	 * are ignored by those listeners.
 	 */
-	private boolean			eventEjecutation							= Boolean.FALSE;
+	private volatile boolean	eventEjecutation							= Boolean.FALSE;
 
 	/**
 	 * Define an image button only with icon image with the following dimensions: width = 32px height = 32px
@@ -208,7 +208,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 				// If reading the image fails, icon stays null and the button is created with
 				// neither text nor icon. The action command is still derived from the path.
 				icon = new ImageIcon(toByteArray(imageIS));
-			} catch (IOException e) {
+			} catch (Exception e) {
 				LOGGER.log(Level.SEVERE, "Se ha producido un error al no poder obtener la imagen: " + imagePath + ". Se continua con la ejecucion pero no saldra el icono en el Boton",
 						e);
 			}
@@ -416,12 +416,16 @@ public class MPAWTOnlyImgButton extends MPComposite {
 					try {
 						BlockingWaitCursor.showWaitAndRun(awtOnlyImgButton, new ActionListener() {
 							public void actionPerformed(ActionEvent aevent) {
-								display.syncExec(exect);
-								endEventEjecutation();
+								try {
+									display.syncExec(exect);
+								} finally {
+									endEventEjecutation();
+								}
 							}
 						});
 					} catch (Exception e) {
-						LOGGER.log(Level.INFO, "El usuario ha clicado más de una vez en el botón. Se protege la correcta funcionalidad de la aplicación.", e);
+						endEventEjecutation();
+						LOGGER.log(Level.SEVERE, "Se ha producido un error al ejecutar el evento del botón.", e);
 					}
 				}
 			}
@@ -443,12 +447,20 @@ public class MPAWTOnlyImgButton extends MPComposite {
 					try {
 						BlockingWaitCursor.showWaitAndRun(awtOnlyImgButton, new ActionListener() {
 							public void actionPerformed(ActionEvent aevent) {
-								display.asyncExec(exect);
-								endEventEjecutation();
+								display.asyncExec(new Runnable() {
+									public void run() {
+										try {
+											exect.run();
+										} finally {
+											endEventEjecutation();
+										}
+									}
+								});
 							}
 						});
 					} catch (Exception e) {
-						LOGGER.log(Level.INFO, "El usuario ha clicado más de una vez en el botón. Se protege la correcta funcionalidad de la aplicación.", e);
+						endEventEjecutation();
+						LOGGER.log(Level.SEVERE, "Se ha producido un error al ejecutar el evento del botón.", e);
 					}
 				}
 			}

@@ -20,8 +20,15 @@ public class MPButton extends Button {
 		FontData fontData = this.getFont().getFontData()[0];
 		
 		// Keeps the current font name and height but passes style 1 to the new FontData.
-		Font font = new Font(display, new FontData( fontData.getName(), ( fontData.getHeight() ), 1));
+		final Font font = new Font(display, new FontData( fontData.getName(), ( fontData.getHeight() ), 1));
 		this.setFont(font);
+		addListener(SWT.Dispose, new Listener() {
+			
+			@Override
+			public void handleEvent(Event event) {
+				font.dispose();
+			}
+		});
 		
 		MPStylesUtils.defineMPButtonFormat(this, iniStyle);
 		

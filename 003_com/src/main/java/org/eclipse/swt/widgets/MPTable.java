@@ -292,6 +292,7 @@ public class MPTable extends Table {
 		for (int i = 0; i < tableItems.length; i++) {
 			TableItem tableItem = tableItems[i];
 
+			boolean columnCopied = Boolean.FALSE;
 			for (int j = 0; j < getColumnCount(); j++) {
 				boolean hide = Boolean.FALSE;
 				if (tableColumns[j] instanceof MPTableColumn) {
@@ -300,19 +301,24 @@ public class MPTable extends Table {
 				TableColumn tableColumn = tableColumns[j];
 
 				if (!hide && ( !"".equals(tableItem.getText(j)) || (tableColumn.getData(CHECKBOX_STATE) == null) ) && (tableColumn.getWidth() > 0)) {
-					// A tab is added only once the builder holds text, so the first copied row
-					// does not start with one.
-					if (j > 0 && !"".equals(data.toString())) {
+					// A tab is added only after a column of the same row was copied, so no row
+					// starts with one.
+					if (columnCopied) {
 						data.append("\t");
 					}
 					data.append(tableItem.getText(j));
+					columnCopied = Boolean.TRUE;
 
 				}
 			}
 			data.append("\n");
 		}
 
-		clipboard.setContents(new Object[] { data.toString() }, new Transfer[] { TextTransfer.getInstance() });
+		if (!"".equals(data.toString())) {
+			clipboard.setContents(new Object[] { data.toString() }, new Transfer[] { TextTransfer.getInstance() });
+		} else {
+			clipboard.clearContents();
+		}
 		clipboard.dispose();
 	}
 

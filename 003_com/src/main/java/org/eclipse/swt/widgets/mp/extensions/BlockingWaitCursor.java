@@ -68,10 +68,19 @@ public class BlockingWaitCursor {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // This runs on the java.util.Timer thread, not the Swing event thread.
-                glassPane.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-                glassPane.addMouseListener(mouseAdapter);
-                glassPane.setVisible(true);
+                // This runs on the java.util.Timer thread, so the change is passed to the Swing
+                // event thread and skipped if the glass pane was already hidden by the reset.
+                SwingUtilities.invokeLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!glassPane.isVisible()) {
+                            return;
+                        }
+                        glassPane.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+                        glassPane.addMouseListener(mouseAdapter);
+                        glassPane.setVisible(true);
+                    }
+                });
             }
         }, 250); // 250ms
         return timer;
@@ -97,8 +106,8 @@ public class BlockingWaitCursor {
         SwingUtilities.invokeLater(new Runnable() {
             @Override
             public void run() {
-                // Timer.cancel does not stop a task that is already running, so the wait cursor
-                // can still be set after the reset.
+                // Timer.cancel does not stop a task that is already running; such a task sees the
+                // hidden glass pane and leaves it alone.
                 if (timer != null) {
                     timer.cancel();
                 }

@@ -99,9 +99,9 @@ public class MPAWTButtonUtils {
                 Integer parentWidth = null;
                 Composite localParent = buttonPanelParent;
                 while (parentWidth == null) {
-                    // The cast assumes every ancestor whose layout data is set uses GridData;
-                    // other layout data types cause a ClassCastException.
-                    if (localParent.getLayoutData() != null && ((GridData) localParent.getLayoutData()).widthHint > 0) {
+                    // Only ancestors whose layout data is GridData supply a width hint;
+                    // other layout data types are skipped.
+                    if (localParent.getLayoutData() instanceof GridData && ((GridData) localParent.getLayoutData()).widthHint > 0) {
                         parentWidth = ((GridData) localParent.getLayoutData()).widthHint;
 
                     } else {
@@ -121,8 +121,8 @@ public class MPAWTButtonUtils {
 
                 if (parentWidth > 0) {
                     // Example: a 600 px parent with 480 px of buttons and divisor 4 gives (600 -
-                    // 480) / 4 = 30 px. A parent narrower than the buttons gives negative spacing.
-                    buttonGridLayout.horizontalSpacing = (parentWidth - localButtonsSize) / divisor;
+                    // 480) / 4 = 30 px. A parent narrower than the buttons gives 0 spacing.
+                    buttonGridLayout.horizontalSpacing = Math.max(0, (parentWidth - localButtonsSize) / divisor);
                 } else {
                     buttonGridLayout.horizontalSpacing = 0;
                 }

@@ -405,8 +405,9 @@ public class AgrupacionHome {
 		
 		LOGGER.fine("AgrupacionHome.deleteAgrupacion -> init");
 
+		Transaction transaction = null;
 		try {
-			Transaction transaction = getSession().beginTransaction();
+			transaction = getSession().beginTransaction();
 			
 			// Delete the subscriber relations first, then the group itself
 			SQLQuery queryRelas = this.session.createSQLQuery(
@@ -426,6 +427,9 @@ public class AgrupacionHome {
 		catch (Exception e) {
 			
 			LOGGER.severe("AgrupacionHome.deleteAgrupacion() -> error: " + e.toString());
+			if (transaction != null) {
+				transaction.rollback();
+			}
 			throw e;
 		}
 	}

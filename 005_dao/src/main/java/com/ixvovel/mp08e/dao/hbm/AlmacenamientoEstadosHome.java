@@ -103,9 +103,14 @@ public class AlmacenamientoEstadosHome {
 		LOGGER.fine("AlmacenamientoEstadosHome.saveAlmacenamientoEstados(" + almacenamientoEstados + ") -> init");
 		Transaction transaction = null;
 		try {
-			// The lookup filters only by the date range and operacionAsociada, so with none of
-			// them set it matches every row and the first row returned gets overwritten.
-			List<AlmacenamientoEstados> listEnvio = this.findAllByCriteria(almacenamientoEstados);
+			// The lookup filters only by the date range and operacionAsociada, so it runs only
+			// when at least one of them is set; otherwise the object is inserted as a new row.
+			List<AlmacenamientoEstados> listEnvio = null;
+			if (almacenamientoEstados.getFechaActualizacionDesde() != null
+					|| almacenamientoEstados.getFechaActualizacionHasta() != null
+					|| (almacenamientoEstados.getOperacionAsociada() != null && !"".equals(almacenamientoEstados.getOperacionAsociada()))) {
+				listEnvio = this.findAllByCriteria(almacenamientoEstados);
+			}
 			if (listEnvio != null && !listEnvio.isEmpty()) {
 				AlmacenamientoEstados aux = listEnvio.get(0);
 				// Copies the incoming values onto the persistent row, so the update keeps that

@@ -96,8 +96,10 @@ public class ConfigSenderHome {
 			// Hace update si ya existe el registro y save en caso contrario
 			ConfigSender configSenderAux = this.findConfigByOidSender(configSender);
 			if (configSenderAux != null) {
-				// update needs the identifier of the existing row; if the bean matched only by
-				// oidSender and has no id, the update has no row to target.
+				// update needs the identifier of the existing row, so a bean that matched only by
+				// oidSender takes it; the loaded row leaves the session for the bean.
+				configSender.setId(configSenderAux.getId());
+				session.evict(configSenderAux);
 				session.update(configSender);
 			}else {
 				session.save(configSender);

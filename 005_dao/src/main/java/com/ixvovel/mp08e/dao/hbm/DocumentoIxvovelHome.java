@@ -90,13 +90,12 @@ public class DocumentoIxvovelHome {
 	public void saveDocumentosIxvovel(List<DocumentoIxvovel> documentosIxvovel, Integer idSender) {
 		LOGGER.fine("DocumentoIxvovelHome.saveDocumentosIxvovel(" + documentosIxvovel + ", " + idSender + ") -> init");
 		
-		// This local session shadows the field: the transaction, the flush and clear, and the
-		// close use it, while the writes in the loop go through this.session.
-		Session session = SessionFactoryHelper.getSessionFactory().openSession();
+		// The transaction, the flush and clear, and the writes in the loop all go through
+		// this.session.
 		Transaction transaction=null;
 		int pruebas = 1;
 		// The transaction starts before the try, so it can never be null in the catch below.
-		transaction = session.beginTransaction();
+		transaction = this.session.beginTransaction();
 		try {
 			
 			for(DocumentoIxvovel documentoIxvovel : documentosIxvovel) {
@@ -145,8 +144,8 @@ public class DocumentoIxvovelHome {
 				// Flushing and clearing every 20 items keeps the first-level cache from growing
 				// without limit over a long list.
 				if (pruebas % 20 == 0) {
-					session.flush();
-					session.clear();					
+					this.session.flush();
+					this.session.clear();					
 				}
 			}
 			transaction.commit();
@@ -156,9 +155,6 @@ public class DocumentoIxvovelHome {
 			transaction.rollback();
 			throw new IllegalArgumentException(e);
 		}
-		// Reached only on success; after a rollback the exception is thrown before this line and
-		// the local session stays open.
-		session.close();
 	}
 	
 	

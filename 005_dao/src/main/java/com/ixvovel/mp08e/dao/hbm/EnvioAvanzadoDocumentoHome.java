@@ -201,7 +201,7 @@ public class EnvioAvanzadoDocumentoHome {
                                         add(
                                             Restrictions.conjunction().
                                                 add(Restrictions.isNull("metafirmaBuzon")).
-                                                add(Restrictions.in("tipoDocumentoEnvio",this.getListaMaterialesMetafirmaSimple(busquedaEnvioAvanzadoDocumento)))
+                                                add(this.inMaterialesMetafirma(this.getListaMaterialesMetafirmaSimple(busquedaEnvioAvanzadoDocumento)))
                                         )
                                     )
                         );
@@ -213,7 +213,7 @@ public class EnvioAvanzadoDocumentoHome {
                                         Restrictions.conjunction()
                                                 .add(Restrictions.isNull("metafirmaBuzon"))
                                                 .add(Restrictions.isEmpty("firmantes"))
-                                                .add(Restrictions.not(Restrictions.in("tipoDocumentoEnvio", this.getListaMaterialesMetafirmaSimple(busquedaEnvioAvanzadoDocumento))))
+                                                .add(Restrictions.not(this.inMaterialesMetafirma(this.getListaMaterialesMetafirmaSimple(busquedaEnvioAvanzadoDocumento))))
                                 )
                         );
                         break;
@@ -288,6 +288,10 @@ public class EnvioAvanzadoDocumentoHome {
         List<String> idMateriales = listMaterialesMetafirma.stream().map(relaSenderMaterial -> StringUtils.split(relaSenderMaterial.getMaterial().getId(), "-")[0]).collect(Collectors.toList());
 		return idMateriales;
 	}
+
+    private Criterion inMaterialesMetafirma(List<String> idMateriales){
+        return idMateriales.isEmpty() ? Restrictions.sqlRestriction("1=0") : Restrictions.in("tipoDocumentoEnvio", idMateriales);
+    }
 
     public void saveEnviosAvanzadosDocumento(List<EnvioAvanzadoDocumento> enviosAvanzados) {
         LOGGER.fine("EnvioAvanzadoDocumentoHome().saveEnviosAvanzadosDocumento(" + enviosAvanzados + ") -> init");

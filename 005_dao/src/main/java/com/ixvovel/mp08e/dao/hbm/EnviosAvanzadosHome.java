@@ -110,7 +110,7 @@ public class EnviosAvanzadosHome {
     private void addPrefijo(Conjunction conjunction, String columna, String valor) {
         if (valor != null && !"".equals(valor)) {
             String parametro = Normalizer.normalize(valor, Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-            conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(" + columna + ",'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
+            conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(" + columna + ",'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
         }
     }
 

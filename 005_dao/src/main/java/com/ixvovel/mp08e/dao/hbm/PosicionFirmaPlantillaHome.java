@@ -178,26 +178,26 @@ public class PosicionFirmaPlantillaHome {
                 Conjunction conjunction = Restrictions.conjunction();
 
                 if (posicionFirmaPlantilla.getIdPlantilla() != null) {
-                	conjunction.add(Restrictions.ge("idPlantilla", posicionFirmaPlantilla.getIdPlantilla()));
+                	conjunction.add(Restrictions.eq("idPlantilla", posicionFirmaPlantilla.getIdPlantilla()));
                 }
                 if (posicionFirmaPlantilla.getHeight() != null) {
-                    conjunction.add(Restrictions.lt("height", posicionFirmaPlantilla.getHeight()));
+                    conjunction.add(Restrictions.eq("height", posicionFirmaPlantilla.getHeight()));
                 }
                 if (posicionFirmaPlantilla.getWidth() != null) {
-                    conjunction.add(Restrictions.lt("width", posicionFirmaPlantilla.getWidth()));
+                    conjunction.add(Restrictions.eq("width", posicionFirmaPlantilla.getWidth()));
                 }
                 if (posicionFirmaPlantilla.getX() != null) {
-                    conjunction.add(Restrictions.lt("x", posicionFirmaPlantilla.getX()));
+                    conjunction.add(Restrictions.eq("x", posicionFirmaPlantilla.getX()));
                 }
 
                 if (posicionFirmaPlantilla.getY() != null) {
-                    conjunction.add(Restrictions.lt("y", posicionFirmaPlantilla.getY()));
+                    conjunction.add(Restrictions.eq("y", posicionFirmaPlantilla.getY()));
                 }
                 if (posicionFirmaPlantilla.getNumPagina() != null) {
-                    conjunction.add(Restrictions.lt("numPagina", posicionFirmaPlantilla.getNumPagina()));
+                    conjunction.add(Restrictions.eq("numPagina", posicionFirmaPlantilla.getNumPagina()));
                 }
                 if (posicionFirmaPlantilla.getNombrePDF() != null) {
-                    conjunction.add(Restrictions.lt("nombrePDF", posicionFirmaPlantilla.getNombrePDF()));
+                    conjunction.add(Restrictions.eq("nombrePDF", posicionFirmaPlantilla.getNombrePDF()));
                 }
 
                 c.add(conjunction);
@@ -231,10 +231,9 @@ public class PosicionFirmaPlantillaHome {
             // share that name.
             PosicionFirmaPlantilla plantilla = findByNombrePDFPosicionFirmaPlantilla(argToDelete.getNombrePDF());
             if (plantilla != null) {
-                transaction = this.getSession().beginTransaction();
                 this.session.delete(plantilla);
-                transaction.commit();
             }
+            transaction.commit();
             LOGGER.fine("PosicionFirmaPlantilla.deletePosicionFirmaPlantilla() -> success");
         } catch (Exception e) {
             LOGGER.severe("PosicionFirmaPlantilla.deletePosicionFirmaPlantilla() -> error: " + e.toString());

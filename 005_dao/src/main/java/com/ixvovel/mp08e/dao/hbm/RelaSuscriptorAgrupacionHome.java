@@ -661,9 +661,11 @@ public class RelaSuscriptorAgrupacionHome {
      */
     public void deleteRelaSuscriptorAgrupacion(Agrupacion agrupacion, List<Suscriptor> suscriptores) {
         LOGGER.fine("RelaSuscriptorAgrupacion.deleteRelaSuscriptorAgrupacion(" + agrupacion + " - " + suscriptores + ") -> init");
-        // This first transaction is opened before the loop; inside, each deletion begins and
-        // commits its own.
-        Transaction transaction = session.beginTransaction();
+        // No transaction is opened before the loop; inside, each deletion begins and commits its
+        // own, unless the caller's transaction is already active: the deletions then join it and
+        // commit or roll back with it.
+        boolean transaccionLlamante = this.getSession().getTransaction().isActive();
+        Transaction transaction = null;
         try {
             for (Suscriptor suscriptor : suscriptores) {
                 // A null group or subscriptor drops that restriction, which widens the match: a
@@ -673,7 +675,9 @@ public class RelaSuscriptorAgrupacionHome {
                     if (rel != null) {
                         transaction = this.getSession().beginTransaction();
                         session.delete(rel);
-                        transaction.commit();
+                        if (!transaccionLlamante) {
+                            transaction.commit();
+                        }
                     }
                 }
             }
@@ -682,7 +686,9 @@ public class RelaSuscriptorAgrupacionHome {
             LOGGER.severe("RelaSuscriptorAgrupacion.deleteRelaSuscriptorAgrupacion() -> error: " + e.toString());
             // rollback affects only the transaction in progress; deletions committed earlier stay
             // deleted.
-            transaction.rollback();
+            if (transaction != null && !transaccionLlamante) {
+                transaction.rollback();
+            }
             throw new IllegalArgumentException(e);
         }
     }

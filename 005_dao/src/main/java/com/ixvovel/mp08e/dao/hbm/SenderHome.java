@@ -99,7 +99,7 @@ public class SenderHome {
             // Loads the row with identifier 1 by entity name and takes a pessimistic UPGRADE lock,
             // so the row stays locked until the surrounding transaction ends. Returns null when no
             // such row exists.
-            result = (Sender)session.get("com.ixvovel.mp08e.model.hbm.Sender",
+            result = (Sender)session.get("com.ixvovel.mp08e.model.Sender",
                     new Integer(1),LockOptions.UPGRADE);
 
             LOGGER.fine("SenderHome.getSender() -> found");

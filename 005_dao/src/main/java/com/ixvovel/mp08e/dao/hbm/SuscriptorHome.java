@@ -131,8 +131,7 @@ public class SuscriptorHome {
     public void saveSuscriptores(List<Suscriptor> suscriptores, Integer idSender) {
         LOGGER.fine("SuscriptorHome.saveSuscriptores(" + suscriptores + ", "+idSender+") -> init");
         // This method works in a fresh session of its own, so its transaction is independent of
-        // the shared session; that session is closed only on success, since the catch block
-        // rethrows before reaching close.
+        // the shared session; that session is closed on success and on failure alike.
         Session session=SessionFactoryHelper.getSessionFactory().openSession();
         Transaction transaction =null;
         try {
@@ -173,8 +172,9 @@ public class SuscriptorHome {
             }
             // Any failure rolls back every subscriptor in the list; none are saved partially.
             throw new IllegalArgumentException(e);
+        } finally {
+            session.close();
         }
-        session.close();
     }
 
     /**
@@ -184,6 +184,7 @@ public class SuscriptorHome {
     public void deleteNotConfirmedSuscriptors() {
         LOGGER.fine("SuscriptorHome.deleteNotConfirmedSuscriptors() -> init");
         Transaction transaction = this.session.beginTransaction();
+        try {
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date());
         // SE SELECCIONA TODOS AQUELLOS QUE SEAN < DE LA FECHA ACTUAL-24 HORAS
@@ -200,12 +201,16 @@ public class SuscriptorHome {
             List<Suscriptor> toDelete = new ArrayList<Suscriptor>();
             toDelete.add(suscriptor);
             // Group relations are removed before the subscriptor so no relation row is left
-            // pointing at it. Everything commits together at the end, and no rollback is attempted
-            // on failure.
+            // pointing at it. Everything commits together at the end, and the transaction is
+            // rolled back on failure.
             DaoFacade.getInstance().getConfiguracionDaoFacade().deleteRelaSuscriptorAgrupacion(null, toDelete);
             this.session.delete(suscriptor);
         }
         transaction.commit();
+        } catch (RuntimeException e) {
+            transaction.rollback();
+            throw e;
+        }
     }
 
     /**

@@ -89,10 +89,14 @@ public class FicherosNuevoEnvioBean {
 	 */
 	public boolean isNifNie(String nif){
 		
-		// The X/Y/Z prefix is removed, not swapped for a digit. The remaining digits are checked
-		// on their own, so different NIE prefixes with the same digits get the same result.
-		if (nif.toUpperCase().startsWith("X") || nif.toUpperCase().startsWith("Y") || nif.toUpperCase().startsWith("Z")){
+		// The NIE prefix stands for a digit: X is 0, Y is 1 and Z is 2. X is simply removed,
+		// because a leading 0 does not change the number.
+		if (nif.toUpperCase().startsWith("X")){
 			nif = nif.substring(1);
+		} else if (nif.toUpperCase().startsWith("Y")){
+			nif = "1" + nif.substring(1);
+		} else if (nif.toUpperCase().startsWith("Z")){
+			nif = "2" + nif.substring(1);
 		}
 
 		// The regex must match the whole input: 1 to 8 digits then one letter, in either case.

@@ -343,9 +343,10 @@ public class AltaUsuariosSimplePanel extends IxvovelComposite {
 			@Override
 			public void run() {
 				// The current cursor is saved so it can be put back after the wait cursor. It is
-				// restored only if the listener call returns normally.
+				// restored whether or not the listener call returns normally.
 				Cursor cursorBueno = getShell().getCursor();
 				Cursor cursor = new org.eclipse.swt.graphics.Cursor(getShell().getDisplay(), SWT.CURSOR_WAIT);
+				try {
 				getShell().setCursor(cursor);
 
         		// Combos are sent as selection indices, not texts. An index of -1 means nothing is
@@ -363,7 +364,10 @@ public class AltaUsuariosSimplePanel extends IxvovelComposite {
 				// The event argument is null. The listener receives only the map.
 				altaUsuariosListener.buttonNuevoActionPerformedMapa(null, mapa);
         		
-				getShell().setCursor(cursorBueno);
+				} finally {
+					getShell().setCursor(cursorBueno);
+					cursor.dispose();
+				}
 			}
 		});
 		limpiarButton = new MPAWTSecondaryButton(botoneraComposite,

@@ -1255,11 +1255,11 @@ public class EnvioCorporativoMultiEmisorPanel extends IxvovelComposite {
         // A null argument throws a NullPointerException at the first toUpperCase call; callers
         // must pass a non-null string.
         LOGGER.finer("Comprobacion NIF " + nif);
-        // X, Y and Z prefixes are dropped and only the remaining digits are checked, so
-        // "X1234567L" is validated as "1234567L"; the prefix letter itself does not take part in
-        // the computation.
+        // X, Y and Z prefixes are replaced by the digits 0, 1 and 2 before checking, so
+        // "X1234567L" is validated as "01234567L"; the prefix letter takes part in the
+        // computation through that digit.
         if (nif.toUpperCase().startsWith("X") || nif.toUpperCase().startsWith("Y") || nif.toUpperCase().startsWith("Z")) {
-            nif = nif.substring(1);
+            nif = "XYZ".indexOf(nif.toUpperCase().charAt(0)) + nif.substring(1);
         }
 
         // Accepts one to eight digits followed by a single control letter in either case; anything

@@ -2473,10 +2473,10 @@ public class NuevoEnvioPanel extends IxvovelComposite {
      */
     public boolean isNifNie(String nif) {
         LOGGER.finer("Comprobacion NIF " + nif);
-        // A leading X, Y or Z, in either case, is removed and only the digits after it go into the
-        // check. A null nif throws here before anything is tested.
+        // A leading X, Y or Z, in either case, is replaced by 0, 1 or 2 before the check. A null
+        // nif throws here before anything is tested.
         if (nif.toUpperCase().startsWith("X") || nif.toUpperCase().startsWith("Y") || nif.toUpperCase().startsWith("Z")) {
-            nif = nif.substring(1);
+            nif = "XYZ".indexOf(nif.toUpperCase().charAt(0)) + nif.substring(1);
         }
         // The number must be 1 to 8 digits followed by one control letter, in either case. Eight
         // digits at most means the later Integer.parseInt cannot overflow an int.

@@ -27,6 +27,8 @@ public class PrincipalPanel extends IxvovelComposite {
 
     private Image backgroundEs;
 
+    private Image backgroundResized;
+
     public PrincipalPanel(Composite parent, Integer style) {
         super(parent, style);
         // The parent is kept so its display can be used to load the background image.
@@ -64,6 +66,10 @@ public class PrincipalPanel extends IxvovelComposite {
                int y = rec.height;
                Image iAux = new Image(getDisplay(),iDataResized.scaledTo(w, y));
                PrincipalPanel.this.setBackgroundImage(iAux);
+               if (backgroundResized != null && !backgroundResized.isDisposed()) {
+                   backgroundResized.dispose();
+               }
+               backgroundResized = iAux;
             }
         });
 

@@ -227,6 +227,12 @@ public class AgrupacionesSuscriptoresListener {
 	 *            the evt
 	 */
 	public void buttonLimpiarActionPerformed(Event evt) {
+		if (creatingAgrupacion || modifyingAgrupacion != -1) {
+			// No se limpia mientras se está editando una agrupacion
+			DialogUtils.getInstance().showWarningDialog(agrupacionesSuscriptoresPanel.getShell(),
+					I18nUtils.getInstance().getText("agrupacionesSuscriptores.warning.editando"));
+			return;
+		}
 		agrupacionesSuscriptoresPanel.getTipoDocumentoCombo().select(0);
 		agrupacionesSuscriptoresPanel.getNumDocumentoTextField().setText("");
 		agrupacionesSuscriptoresPanel.getNombreTextField().setText("");
@@ -436,6 +442,8 @@ public class AgrupacionesSuscriptoresListener {
 				item.setData(BoFacade.getInstance().getConfiguracionFacade().saveAgrupacion(newAgrupacion));
 			} catch (BoException e) {
 				LOGGER.severe("AgrupacionesSuscriptoresListener - buttonNuevoActionPerformed() -> Exception: " + e);
+				// La agrupacion no se ha guardado: quitamos la fila creada
+				table.remove(0);
 			}
 			// Restauramos el texto del botón de Nuevo
 			agrupacionesSuscriptoresPanel.getNuevoButton().setText(I18nUtils.getInstance().getText("agrupacionesSuscriptores.button.nuevo.text"));
@@ -444,12 +452,14 @@ public class AgrupacionesSuscriptoresListener {
 					I18nUtils.getInstance().getText("agrupacionesSuscriptores.button.modificar.text"));
 			agrupacionesSuscriptoresPanel.getAgrupacionesTabButtonPanel().layout();
 			// insertamos la agrupación también en el combo
-			agrupacionesSuscriptoresPanel.getAgrupacionCombo().add(newAgrupacion.getDescAgrupacion());
-			// The key is the new entry's index, itemCount - 1, which keeps the position-as-key
-			// rule used when the combo is filled; for example, with 5 entries (blank plus 4) the
-			// new one is stored under "4".
-			agrupacionesSuscriptoresPanel.getAgrupacionCombo().setData(
-					String.valueOf(agrupacionesSuscriptoresPanel.getAgrupacionCombo().getItemCount() - 1), newAgrupacion);
+			if (!item.isDisposed()) {
+				agrupacionesSuscriptoresPanel.getAgrupacionCombo().add(newAgrupacion.getDescAgrupacion());
+				// The key is the new entry's index, itemCount - 1, which keeps the position-as-key
+				// rule used when the combo is filled; for example, with 5 entries (blank plus 4) the
+				// new one is stored under "4".
+				agrupacionesSuscriptoresPanel.getAgrupacionCombo().setData(
+						String.valueOf(agrupacionesSuscriptoresPanel.getAgrupacionCombo().getItemCount() - 1), newAgrupacion);
+			}
 			creatingAgrupacion = Boolean.FALSE;
 			agrupacionesSuscriptoresPanel.getBorrarButton().setVisible(true);
 		} else {

@@ -444,9 +444,9 @@ public class AltaUsuariosSimpleListener {
 					usuariosDialog.getPanel().getFechaNacimientoDate().clear();
 					usuariosDialog.getPanel().getSexoCombo().select(0);
 					usuariosDialog.getPanel().getIdiomaCombo().select(0);
-					// This uses the id of the object built from the screen, not of the one
-					// returned and saved.
-					realizarBusqueda(usuariosDialog.getPanel(), usuarioMetabox.getId());
+					// This uses the id of the user returned and saved, not of the object
+					// built from the screen.
+					realizarBusqueda(usuariosDialog.getPanel(), nuevoUsuario.getId());
 				}
 				
 			} catch (UtilsException e) {

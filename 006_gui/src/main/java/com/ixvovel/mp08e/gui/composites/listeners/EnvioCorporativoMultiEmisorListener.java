@@ -639,16 +639,15 @@ public class EnvioCorporativoMultiEmisorListener {
 					seterCount);
 
             if (tipoDocumentoEnvioCombo.getItemCount() > 0) {
-                // seter counts every formatted material, including non-PDF ones that never appear
-                // in the combo, so it only lines up with combo positions when no non-PDF material
-                // comes before the selected one.
+                // seter counts only PDF materials, the ones that appear in the combo, so it lines
+                // up with combo positions.
                 tipoDocumentoEnvioCombo.select(seter);
             }
         }
     }
 
 	/**
-	 * Returns the 1-based position among formatted materials of the one whose description matches
+	 * Returns the 1-based position among PDF materials of the one whose description matches
 	 * the current selection, or the incoming seter (0, the empty entry) when none matches.
 	 */
 	private int validacionIdFormato(final List<RelaSenderMaterial> listaMateriales,
@@ -658,11 +657,13 @@ public class EnvioCorporativoMultiEmisorListener {
 
 		    // si no tiene formato asociado lo ignoramos
             if (material.getIdFormato() != null && material.getIdFormato() != 0) {
-            	seterCount++;
+            	if (material.getIdFormato() == Formato.PDF.getIndex()) {
+            		seterCount++;
 
-                if (materialSeleccionado != null && material.getMaterial().getDescMaterial().equals(materialSeleccionado.getMaterial().getDescMaterial())){
-                	seter = seterCount;
-                }
+            		if (materialSeleccionado != null && material.getMaterial().getDescMaterial().equals(materialSeleccionado.getMaterial().getDescMaterial())){
+            			seter = seterCount;
+            		}
+            	}
                 comprobacionesMaterialSeleccionado(tipoDocumentoEnvioCombo, material);
             }
         }
@@ -745,7 +746,7 @@ public class EnvioCorporativoMultiEmisorListener {
                 
                 cleanFileEnviarData();
 
-                if (-1 != filePath.lastIndexOf('.') && "pdf".equals(filePath.substring(filePath.lastIndexOf('.') + 1, filePath.length()))) {
+                if (-1 != filePath.lastIndexOf('.') && "pdf".equalsIgnoreCase(filePath.substring(filePath.lastIndexOf('.') + 1, filePath.length()))) {
 
                    if(!GeneralUtils.tieneCaracteresEspeciales(filePath)){
                        comprobacionesFicherosEnviar(filePath);

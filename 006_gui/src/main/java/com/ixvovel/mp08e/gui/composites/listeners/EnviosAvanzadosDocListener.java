@@ -180,10 +180,9 @@ public class EnviosAvanzadosDocListener {
                 }
                 enviosAvanzadosDocPanel.getTipoArchivoCombo().add("");
                 enviosAvanzadosDocPanel.getTipoArchivoCombo().setData("", "");
-                // The full material list is added, not the filtered listaMostrada, so the count
-                // compared above can differ from what ends up in the combo; ajustesSegunIdioma
+                // The filtered listaMostrada is added, the same list counted above; ajustesSegunIdioma
                 // also skips material "EF-1".
-                for (RelaSenderMaterial material : listaMateriales) {
+                for (RelaSenderMaterial material : listaMostrada) {
                     ajustesSegunIdioma(material);
                 }
                 if (enviosAvanzadosDocPanel.getTipoArchivoCombo().getItemCount() > 1) {
@@ -344,9 +343,12 @@ public class EnviosAvanzadosDocListener {
             // Stores the result in the field, replacing any earlier list.
             listaMateriales = BoFacade.getInstance().getConfiguracionFacade().findMaterialesSender(sender);
             for (int i = 0; i < listaMateriales.size(); i++) {
-                // Matching is always on the Castilian description, so when the combo shows the
-                // other language's text no material matches and the result stays empty.
-                if (listaMateriales.get(i).getMaterial().getDescMaterial().equals(panel.getTipoArchivoCombo().getItem(panel.getTipoArchivoCombo().getSelectionIndex()))) {
+                // Matching uses the description in the current language, the same text the
+                // combo shows.
+                String descripcion = I18nUtils.getInstance().getIdioma().equals(Constants.SupportedLanguages.CASTELLANO.getLang())
+                        ? listaMateriales.get(i).getMaterial().getDescMaterial()
+                        : listaMateriales.get(i).getMaterial().getDeseMaterial();
+                if (descripcion != null && descripcion.equals(panel.getTipoArchivoCombo().getItem(panel.getTipoArchivoCombo().getSelectionIndex()))) {
                     // Keeps the first two characters of the material id; an id shorter than two
                     // characters throws StringIndexOutOfBoundsException. If several materials
                     // match, the last one wins.
@@ -455,9 +457,11 @@ public class EnviosAvanzadosDocListener {
                 | MpSupportingDocGenerationExceptions ex){
             
             try {
-                // file is null when the failure came before the PDF existed; the IOException from
-                // that delete is only logged.
-                FileUtils.forceDelete(file);
+                // file is null when the failure came before the PDF existed, and then nothing is
+                // deleted; an IOException from the delete is only logged.
+                if (file != null) {
+                    FileUtils.forceDelete(file);
+                }
             } catch (IOException e) {
                 LOGGER.log(Level.FINE,"EnviosAvanzadosDocListener.buttonGenerarJustificanteButtonActionPerformed "
                         + "Exception al borrar el certificado resuntante firmado: " + ex,e);

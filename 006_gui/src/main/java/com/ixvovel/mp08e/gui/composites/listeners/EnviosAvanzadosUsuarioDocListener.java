@@ -224,8 +224,8 @@ public class EnviosAvanzadosUsuarioDocListener {
 				}
 			}
 			
-			// A BoException is only logged, so the table keeps its previous rows and the user sees
-			// no dialog.
+			// A BoException is logged, the table is emptied of its previous rows and the user sees
+			// an error dialog.
 			try {
 				List<EnviosAvanzados> envios = envioFacade.findEnviosAvanzadosUsuDoc(enviosAvanzados);
 				
@@ -233,6 +233,8 @@ public class EnviosAvanzadosUsuarioDocListener {
 				
 			} catch (BoException e1) {
 				LOGGER.log(Level.SEVERE, "EnviosAvanzadosUsuarioDocListener. EXCEPTION al buscar Envios Avanzados: " + e1.getMessage(), e1);
+				panel.getEnvAvanzadosTable().limpiarDatos();
+				DialogUtils.getInstance().showErrorDialog(panel.getShell(), e1);
 			}
 			
 		} catch (UtilsException e) {

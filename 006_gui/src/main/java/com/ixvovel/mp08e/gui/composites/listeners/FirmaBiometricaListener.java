@@ -68,7 +68,8 @@ public class FirmaBiometricaListener {
 	private static final Logger LOGGER = Logger.getLogger(FirmaBiometricaListener.class.getName()); 
 	
 	/**
-	 * This is set only by compruebaSuscriptorAsociadoFichero and is never cleared here, so a later
+	 * This is set by compruebaSuscriptorAsociadoFichero and compruebaSuscriptoresAsociadosFicheros
+	 * and is never cleared here, so a later
 	 * file whose name does not match keeps the earlier subscriber.
 	 */
 	private Suscriptor suscriptorSeleccionado;
@@ -518,8 +519,8 @@ public class FirmaBiometricaListener {
 	 */
 	public boolean actualizarTamanioPagina(boolean comprobarPass){
 		if(StringUtils.isNotBlank(firmaPanel.getPdfAFirmarText().getText())){
+			PDDocument document = null;
 			try {
-				PDDocument document;
 				if(StringUtils.isBlank(firmaPanel.getPassPdfProtegidoText().getText())){
 					document = PDDocument.load(new File(firmaPanel.getPdfAFirmarText().getText()));
 				}else{
@@ -605,6 +606,14 @@ public class FirmaBiometricaListener {
 				LOGGER.log(Level.SEVERE, "FirmaBiometricaListener.actualizarTamanioPagina -->Exception Error:"+e);
 				DialogUtils.getInstance().showInfoNotifDialog(firmaPanel.getShell(), I18nUtils.getInstance().getText("firmaBiometrica.errorFichOrigen"));
 				return false;
+			} finally {
+				if (document != null) {
+					try {
+						document.close();
+					} catch (IOException e) {
+						LOGGER.log(Level.SEVERE, "FirmaBiometricaListener.actualizarTamanioPagina - document.close()--> IOException:"+e);
+					}
+				}
 			}
 		}
 		return true;
@@ -718,7 +727,7 @@ public class FirmaBiometricaListener {
 		File ficheroFile = new File(fichero);
 		String [] ficheroSplit = ficheroFile.getName().split("_");
 		// The DNI is the part of the file name before the first '_'. Names without '_' clear the
-		// signer. This variant shows the name but does not set suscriptorSeleccionado.
+		// signer. This variant shows the name and also sets suscriptorSeleccionado.
 		if(ficheroSplit.length >= 2){
 			String dni = ficheroSplit[0];
 			ConfiguracionFacade configFacade = BoFacade.getInstance().getConfiguracionFacade();
@@ -733,6 +742,7 @@ public class FirmaBiometricaListener {
 					// When several subscribers match, the first one returned is used.
 					susc = suscriptores.get(0);
 					firmaPanel.getFirmanteText().setText(susc.getNombre() + " " + susc.getApellido1() + " " + susc.getApellido2());
+					suscriptorSeleccionado = susc;
 				} else {
 					firmaPanel.getFirmanteText().setText("");
 				}
@@ -888,7 +898,7 @@ public class FirmaBiometricaListener {
 				if ( suscriptores != null && !suscriptores.isEmpty() ) {
 					susc = suscriptores.get(0);
 					firmaPanel.getFirmanteText().setText(susc.getNombre() + " " + susc.getApellido1() + " " + susc.getApellido2());
-					// Unlike compruebaSuscriptoresAsociadosFicheros, this keeps the match. The
+					// Like compruebaSuscriptoresAsociadosFicheros, this keeps the match. The
 					// viewers receive it, and buttonFirmarActionPerformed compares it with the
 					// signer field.
 					suscriptorSeleccionado = susc;

@@ -362,7 +362,7 @@ public class FirmaElectronicaListener {
 				// The image is copied into the assets folder when it was changed in the dialog, or
 				// when the stored name still holds a backslash. A backslash means it is still a
 				// full Windows path rather than the bare file name the PDF signer uses.
-				if(relaSeleccionada.isImagenCambiada() || relaSeleccionada.getNombreImagen().contains("\\")){
+				if(relaSeleccionada.isImagenCambiada() || StringUtils.contains(relaSeleccionada.getNombreImagen(), "\\")){
 					procesaFichero();
 					
 				}

@@ -175,7 +175,7 @@ public class NuevoEnvioAvanzadoUsuarioDocListener {
         // The length check only runs when at least one file is selected. Its message is appended
         // to any screen validation errors.
         if (ficherosSeleccionados != null && !ficherosSeleccionados.isEmpty()) {
-            String erroresValidateLength = nuevoEnvioValidator.validateFileLength(files);
+            String erroresValidateLength = nuevoEnvioValidator.validateFileLength(ficherosSeleccionados);
             if (erroresValidateLength != null) {
                 if (erroresValidacionPantallaNuevoEnvio != null) {
                     erroresValidacionPantallaNuevoEnvio = erroresValidacionPantallaNuevoEnvio + erroresValidateLength;

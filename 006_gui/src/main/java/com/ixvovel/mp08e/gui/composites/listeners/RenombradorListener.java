@@ -307,12 +307,12 @@ public class RenombradorListener {
 	private void patrones(PartitionPdfPageETDocument partitionPdfPageETDoc) {
 		// The text is split on ';' after the line breaks are removed, so patterns may be spread
 		// across lines. Empty pieces between ";;" are kept, though a trailing separator adds none.
-		// For example "a;\nb;" gives ["a","b"]. Only "\n" is removed, so a "\r" from Windows line
-		// endings stays inside an entry.
+		// For example "a;\nb;" gives ["a","b"]. Both "\r" and "\n" are removed, so Windows line
+		// endings leave nothing inside an entry.
 		if(ETUtils.isFilled(this.renombradorPanel.getTextAreaPatronExcluidos().getText().trim()))
 		{	
 			//quitamos los intros
-			String textoPatrones = this.renombradorPanel.getTextAreaPatronExcluidos().getText().trim().replace("\n", "");
+			String textoPatrones = this.renombradorPanel.getTextAreaPatronExcluidos().getText().trim().replace("\r", "").replace("\n", "");
 			
 			String[] arrayPatrones = textoPatrones.split(";");
 			for(int i = 0; i < arrayPatrones.length; i++){
@@ -328,7 +328,7 @@ public class RenombradorListener {
 		if(ETUtils.isFilled(this.renombradorPanel.getTextAreaExcluidos().getText().trim()))
 		{	
 			//quitamos los intros
-			String textoExcluidos = this.renombradorPanel.getTextAreaExcluidos().getText().trim().replace("\n", "");
+			String textoExcluidos = this.renombradorPanel.getTextAreaExcluidos().getText().trim().replace("\r", "").replace("\n", "");
 			
 			String[] arrayExcluidos = textoExcluidos.split(";");
 			for(int i = 0; i < arrayExcluidos.length; i++){

@@ -19,6 +19,8 @@ import java.util.logging.Logger;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.TableEditor;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Font;
@@ -206,6 +208,11 @@ public class TablaDocsFacturae extends MPComposite {
             if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
                 final Font newFont = new Font(this.getDisplay(), fontData);
                 link1.setFont(newFont);
+                link1.addDisposeListener(new DisposeListener() {
+                    public void widgetDisposed(DisposeEvent ev) {
+                        newFont.dispose();
+                    }
+                });
             }
             link1.setText("<a>" + I18nUtils.getInstance().getText("tablaFacturae.ver.text") + "</a>");
             final TableEditor editorLink1 = new TableEditor(table);

@@ -12,6 +12,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.MPComposite;
 import org.eclipse.swt.widgets.MPTable;
 import org.eclipse.swt.widgets.MPTableColumn;
@@ -84,8 +85,13 @@ public class TablaDocumentos extends MPComposite {
         // Builds a larger font from the adjusted data only when the horizontal DPI is above
         // BOConstants.tamanioWindowsFont.
         if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
-            Font newFont = new Font(this.getDisplay(), fontData);
+            final Font newFont = new Font(this.getDisplay(), fontData);
             table.setFont(newFont);
+            table.addListener(SWT.Dispose, new Listener() {
+                public void handleEvent(Event e) {
+                    newFont.dispose();
+                }
+            });
         }
 
         changeLanguage();

@@ -514,8 +514,13 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionados extends MPComposit
 
 				// Se comprueba el tama~no de fuente definido en el equipo
 				if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-					Font newFont = new Font(getDisplay(), fontData);
+					final Font newFont = new Font(getDisplay(), fontData);
 					link1.setFont(newFont);
+					link1.addListener(SWT.Dispose, new Listener() {
+						public void handleEvent(Event event) {
+							newFont.dispose();
+						}
+					});
 				}
 
 				editorLink1.grabHorizontal = true;

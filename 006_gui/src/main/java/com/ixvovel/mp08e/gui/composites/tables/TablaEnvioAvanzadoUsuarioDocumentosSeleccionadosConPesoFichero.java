@@ -463,7 +463,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 						String.valueOf(getNumTotalDocsErroneos()));
 				// compareTo returns 1 only when the weight is strictly greater than the maximum.
 				// At exactly the maximum the field keeps the normal background.
-				if (new BigDecimal(pesoTotalDocs).compareTo(nuevoEnvioDocPanel
+				if (nuevoEnvioDocPanel != null && new BigDecimal(pesoTotalDocs).compareTo(nuevoEnvioDocPanel
 						.getTamanMaxDocsAgrupados()) >= 1) {
 					MPStylesUtils
 							.defineTextErrorFormat(getDocsSeleccionadosEnvioPesoTotalDocsText());
@@ -472,7 +472,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 					// fields.
 					getDocsSeleccionadosEnvioPesoTotalDocsText()
 							.setBackground(
-									new Color(nuevoEnvioDocPanel.getDisplay(),
+									new Color(getDisplay(),
 											245, 245, 240));
 				}
 				getDocsSeleccionadosEnvioPesoTotalDocsText().redraw();
@@ -545,27 +545,24 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 								getDocsSeleccionadosEnvioErroneosText()
 										.setBackground(
 												new Color(
-														nuevoEnvioDocPanel
-																.getDisplay(),
+														getDisplay(),
 														245, 245, 240));
 							}
-							if (new BigDecimal(pesoTotalDocs)
-									.compareTo(nuevoEnvioDocPanel
-											.getTamanMaxDocsAgrupados()) >= 1) {
-								MPStylesUtils
-										.defineTextErrorFormat(getDocsSeleccionadosEnvioPesoTotalDocsText());
-							} else {
-								getDocsSeleccionadosEnvioPesoTotalDocsText()
-										.setBackground(
-												new Color(
-														nuevoEnvioDocPanel
-																.getDisplay(),
-														245, 245, 240));
-							}
-							getDocsSeleccionadosEnvioPesoTotalDocsText()
-									.redraw();
 							getDocsSeleccionadosEnvioErroneosText().redraw();
 						}
+						if (nuevoEnvioDocPanel != null && new BigDecimal(pesoTotalDocs)
+								.compareTo(nuevoEnvioDocPanel
+										.getTamanMaxDocsAgrupados()) >= 1) {
+							MPStylesUtils
+									.defineTextErrorFormat(getDocsSeleccionadosEnvioPesoTotalDocsText());
+						} else {
+							getDocsSeleccionadosEnvioPesoTotalDocsText()
+									.setBackground(
+											new Color(getDisplay(),
+													245, 245, 240));
+						}
+						getDocsSeleccionadosEnvioPesoTotalDocsText()
+								.redraw();
 					}
 				}
 			}
@@ -1125,6 +1122,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 				item.setForeground(red);
 			}
 			item.setText(3, String.valueOf(documento.getSize() / 1024));
+			pesoTotalDocs = pesoTotalDocs + (documento.getSize() / 1024);
 			if (nuevoEnvioPanel != null) {
 				// The stored path is the working directory, the platform separator and the name,
 				// for example "/tmp/envio" + "/" + "a.pdf".
@@ -1171,6 +1169,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 			}
 		});
 		
+		docsSeleccionadosEnvioPesoTotalDocsText.setText(String.valueOf(pesoTotalDocs));
 		// Counts are rebuilt before listeners are notified, so they see the current lists.
 		elementoSeleccionadoElementoEnTabla();
 		table.notifyListeners(SWT.Selection, new Event());

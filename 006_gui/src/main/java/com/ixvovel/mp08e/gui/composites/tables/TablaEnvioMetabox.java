@@ -140,9 +140,10 @@ public class TablaEnvioMetabox extends MPComposite {
 				|| envioMetabox.getEstadoEnvio().equals(EstadoEnvio.ERROR.getCodigo())) {
 			rojo=true;
 		}
-		// The flag is never reset to true inside this loop. After one user clears it, no later
-		// user is painted red.
+		// Each user gets its own copy of the flag, so clearing it for one user does not affect
+		// later users.
 		for (UsuarioEnvio usuario : envioMetabox.getListUsuariosMetabox()) {
+			boolean rojoUsuario = rojo;
 			TableItem item = new TableItem(table, SWT.None);
 			item.setText(0, usuario.getNumDocumento()!=null?usuario.getNumDocumento().toString():"");
 			item.setText(1, usuario.getPassword()!=null?usuario.getPassword():"");
@@ -153,12 +154,12 @@ public class TablaEnvioMetabox extends MPComposite {
 				(EstadoEnvio.PENDIENTE.getCodigo().equals(envioMetabox.getEstadoEnvio())?
 						I18nUtils.getInstance().getText("altaUsuariosMasiva.tablaEnvios.mensaje.sinProcesar"):""));
 			//Si los datos de los usuarios están ok, no pintamos en rojo
-			if(StringUtils.isNotBlank(usuario.getCodigo())||"00021".equals(usuario.getCodigo())||"00020".equals(usuario.getCodigo())){
-				rojo=false;
+			if(StringUtils.isBlank(usuario.getCodigo())||"0000".equals(usuario.getCodigo())||"00021".equals(usuario.getCodigo())||"00020".equals(usuario.getCodigo())){
+				rojoUsuario=false;
 			}
 			// A user with no code is never painted red, even when the send's state is AVISO or
 			// ERROR.
-			if(rojo&&usuario.getCodigo()!=null){
+			if(rojoUsuario&&usuario.getCodigo()!=null){
 				Color red = parent.getDisplay().getSystemColor(SWT.COLOR_RED);
 				item.setForeground(red);
 			}

@@ -306,8 +306,11 @@ public class TablaEnviosAvanzados extends MPComposite {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				DatosEnvioAvanzadoDialog dialog = null;
-				// Both actions read the first selected row, so a row must be selected when the
-				// menu is used. The row data type decides which dialog and panel are used.
+				// Both actions read the first selected row; with no row selected nothing is
+				// done. The row data type decides which dialog and panel are used.
+				if (table.getSelection().length == 0) {
+					return;
+				}
 				if (table.getSelection()[0].getData() instanceof EnviosAvanzados) {
 					dialog = new DatosEnvioAvanzadoDialog(enviosUsuDocPanel, (EnviosAvanzados) table.getSelection()[0].getData());
 				} else {

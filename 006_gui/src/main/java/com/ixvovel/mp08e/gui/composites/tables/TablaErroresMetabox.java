@@ -180,13 +180,15 @@ public class TablaErroresMetabox extends MPComposite {
 		Color red = parent.getDisplay().getSystemColor(SWT.COLOR_RED);
 		item.setForeground(red);
 		item.setText(0, envio.getNomPaquete()!=null?envio.getNomPaquete().toString():"");
-		// A docError containing "REC" shows the fixed REC description. Any other value is split on
+		// A docError containing "REC" shows the fixed REC description. Any other value with "_" is split on
 		// "_" and its second part is passed as the message argument. That path needs a non-null
-		// docError with at least one underscore, such as "VAL_123", which passes "123".
+		// docError with at least one underscore, such as "VAL_123", which passes "123". Otherwise the message is empty.
 		if(StringUtils.isNotBlank(envio.getDocError()) && envio.getDocError().indexOf("REC") > -1){
 			item.setText(1, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.REC.F.desc"));
+		}else if(envio.getDocError() != null && envio.getDocError().indexOf("_") > -1){
+			item.setText(1, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", envio.getDocError().split("_", -1)[1]));
 		}else {
-			item.setText(1, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", envio.getDocError().split("_")[1]));
+			item.setText(1, "");
 		}
 		
 		// A Selection event is fired after refreshing so listeners see the new row.

@@ -319,10 +319,11 @@ public class TablaResultadoEnviosCorporativos extends MPComposite {
 				TableItem item1 = new TableItem(table, SWT.NONE);
 				item1.setText(2, "VAL");
 				item1.setText(3, doc.getNomPaquete() + "_VAL.xml");
-				// The error code must contain an underscore; the part after the first one is
-				// passed to the VAL message. A code such as "VAL" with no underscore throws
-				// ArrayIndexOutOfBoundsException here and the table stays half filled.
-				item1.setText(4, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", doc.getDocError().split("_")[1]));
+				// When the error code contains an underscore, the part after the first one is
+				// passed to the VAL message. A code such as "VAL" with no underscore is passed
+				// whole.
+				String[] partesError = doc.getDocError().split("_");
+				item1.setText(4, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", partesError.length > 1 ? partesError[1] : doc.getDocError()));
 				item1.setData(doc);
 				
 				Color red = parent.getDisplay().getSystemColor(SWT.COLOR_RED);

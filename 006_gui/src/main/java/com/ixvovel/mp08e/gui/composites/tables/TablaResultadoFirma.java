@@ -141,7 +141,9 @@ public class TablaResultadoFirma extends MPComposite {
 				// Opens the path built in refrescarContenido (folder prefix plus file name) with
 				// the program the platform associates with it. It reads selection index 0, so it
 				// needs at least one selected row.
-				Program.launch((String) table.getSelection()[0].getData());
+				if (table.getSelectionCount() > 0) {
+					Program.launch((String) table.getSelection()[0].getData());
+				}
 			}
 
 			public void widgetDefaultSelected(SelectionEvent e) {

@@ -164,8 +164,7 @@ public class TablaResultadosAgrupaciones extends MPComposite {
 			
 			//Comprobar resolucion
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = new Font(getDisplay(),fontData);
-				item.setFont(newFont);
+				item.setFont(table.getFont());
 			}
 		}
 	}

@@ -434,25 +434,29 @@ public class TablaResultadosSuscriptores extends MPComposite {
 			item = table.getItem(i);
 			suscriptor = "";
 			if (tcCheckBox != null) {
-				// With the checkbox column present, column 0 holds no data and the five data
-				// columns are 1 to 5. Each row becomes five fields, each followed by ';', for
-				// example "DNI;123;Ana Ruiz  ;600;a@b;".
+				// With the checkbox column present, column 0 holds no data and the three shown
+				// columns are 1 to 3; phone and mail come from the row's subscriptor. Each row
+				// becomes five fields, each followed by ';', for example "DNI;123;Ana Ruiz  ;600;a@b;".
 				suscriptor += item.getText(1) + ";";
 				suscriptor += item.getText(2) + ";";
 				suscriptor += item.getText(3) + ";";
-				suscriptor += item.getText(4) + ";";
-				suscriptor += item.getText(5) + ";";
+				suscriptor += telefonoYMail(item);
 			} else {
 				suscriptor += item.getText(0) + ";";
 				suscriptor += item.getText(1) + ";";
 				suscriptor += item.getText(2) + ";";
-				suscriptor += item.getText(3) + ";";
-				suscriptor += item.getText(4) + ";";
+				suscriptor += telefonoYMail(item);
 
 			}
 			suscriptores.add(suscriptor);
 		}
 		return suscriptores;
+	}
+
+	private String telefonoYMail(TableItem item) {
+		Suscriptor datos = (Suscriptor) item.getData();
+		return ((null != datos.getTelefonoMovil()) ? datos.getTelefonoMovil() : "") + ";"
+				+ ((null != datos.getMail()) ? datos.getMail() : "") + ";";
 	}
 
 	/**
@@ -527,6 +531,7 @@ public class TablaResultadosSuscriptores extends MPComposite {
 		}
 
 		// The header checkbox is updated from the rows actually checked after the rebuild.
+		checkedSuscriptores = this.getCheckedSuscriptores().size();
 		checkSuscriptores(this.getCheckedSuscriptores());
 		// Added once: a second copy would undo the first one's change of the "all" state.
 		if(tcCheckBox!= null && !escuchaCheck){
@@ -623,9 +628,8 @@ public class TablaResultadosSuscriptores extends MPComposite {
 			item.setChecked(seleccionados.get(indice).booleanValue());
 			
 			if(tamanioWindows > BOConstants.tamanioWindowsFont) {
-				// A new Font is built for each row when the enlarged font applies.
-				Font newFont = new Font(getDisplay(), fontData);
-				item.setFont(newFont);
+				// Each row reuses the enlarged font already set on the table.
+				item.setFont(table.getFont());
 			}
 			
 			

@@ -154,6 +154,9 @@ public class TablaResultadosUsuarios extends MPComposite {
 			public void widgetSelected(SelectionEvent e) {
 				// The selected row's data is always a UsuarioMetabox set in refrescarContenido.
 				// Selection index 0 is read, so a row must be selected.
+				if (table.getSelectionCount() == 0) {
+					return;
+				}
 				UsuariosSimpleDialog dialog = new UsuariosSimpleDialog(altaUsariosPanel, (UsuarioMetabox) table.getSelection()[0].getData());
 				dialog.open();
 			}

@@ -75,6 +75,8 @@ public class TablaTiposDocumentos extends MPComposite {
 
 	private boolean ordenAscendente = false;
 
+	private Font fuenteCeldas = null;
+
 	private Shell shell;
 
 	Map<String, TableEditor> comboEditors = new HashMap<String, TableEditor>();
@@ -103,6 +105,23 @@ public class TablaTiposDocumentos extends MPComposite {
 
 		initialize();
 
+		addListener(SWT.Dispose, new Listener() {
+
+			@Override
+			public void handleEvent(Event e) {
+				if (fuenteCeldas != null && !fuenteCeldas.isDisposed()) {
+					fuenteCeldas.dispose();
+				}
+			}
+		});
+
+	}
+
+	private Font obtenerFuenteCeldas() {
+		if (fuenteCeldas == null || fuenteCeldas.isDisposed()) {
+			fuenteCeldas = new Font(getShell().getDisplay(), fontData);
+		}
+		return fuenteCeldas;
 	}
 
 	/**
@@ -400,7 +419,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			String seleccionado = "";
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = new Font(getShell().getDisplay(), fontData);
+				Font newFont = obtenerFuenteCeldas();
 				combo.setFont(newFont);
 			}
 
@@ -614,7 +633,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			text.setTextLimit(1);
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = new Font(getShell().getDisplay(), fontData);
+				Font newFont = obtenerFuenteCeldas();
 				text.setFont(newFont);
 			}
 
@@ -655,7 +674,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			link.setData("");
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = new Font(getShell().getDisplay(), fontData);
+				Font newFont = obtenerFuenteCeldas();
 				link.setFont(newFont);
 			}
 

@@ -883,7 +883,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 	/**
 	 * The previous selection index is kept when it still fits the new number of entries, and
 	 * column 6 is then set to it. Otherwise the stored order is used when in range, else entry 1,
-	 * and column 6 is set to "1". The method runs only after a positive count, so entry 1 exists.
+	 * and column 6 is set to that index. The method runs only after a positive count, so entry 1 exists.
 	 */
 	protected void cargarNumFirmasEditor(TableEditor editorCombo, Integer indiceAnterior, RelaSenderMaterial rela, final Text text, final TableItem item) {
 
@@ -912,8 +912,9 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 					combo.setText(combo.getItems()[indiceAnterior]);
 					item.setText(6, indiceAnterior.toString());
 				} else {
-					combo.setText(rela.getOrdenFirma() != null && rela.getOrdenFirma() < combo.getItemCount() ? combo.getItems()[rela.getOrdenFirma()] : combo.getItems()[1]);
-					item.setText(6, "1");
+					int indice = rela.getOrdenFirma() != null && rela.getOrdenFirma() < combo.getItemCount() ? rela.getOrdenFirma() : 1;
+					combo.setText(combo.getItems()[indice]);
+					item.setText(6, String.valueOf(indice));
 				}
 			}
 		} else {

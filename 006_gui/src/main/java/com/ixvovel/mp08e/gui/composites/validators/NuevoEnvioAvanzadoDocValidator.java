@@ -142,9 +142,10 @@ public class NuevoEnvioAvanzadoDocValidator {
 	}
 
 	private void validateNifUsuarioCopia() {
-		// getItem throws for a selection index of -1, so a combo item must be selected before this
-		// runs.
-		String tipoFirma = nuevoEnvioPanel.getTipoDocumentoEnvioCombo().getItem(nuevoEnvioPanel.getTipoDocumentoEnvioCombo().getSelectionIndex());
+		// getItem throws for a selection index of -1, so with no combo item selected tipoFirma
+		// stays null and the check is skipped.
+		String tipoFirma = nuevoEnvioPanel.getTipoDocumentoEnvioCombo().getSelectionIndex() < 0 ? null
+				: nuevoEnvioPanel.getTipoDocumentoEnvioCombo().getItem(nuevoEnvioPanel.getTipoDocumentoEnvioCombo().getSelectionIndex());
 
 		if (StringUtils.isNotBlank(tipoFirma) && nuevoEnvioPanel.getEnvioCertificadoCheckbox().getSelection()
 				&& StringUtils.isBlank(nuevoEnvioPanel.getNifUsuarioCopiaTextField().getText())) {
@@ -154,7 +155,8 @@ public class NuevoEnvioAvanzadoDocValidator {
 	}
 
 	private void validateNifUsuarioCopiaMulti() {
-		String tipoFirma = nuevoEnvioPanel.getTipoDocumentoEnvioMultifirmaCombo().getItem(nuevoEnvioPanel.getTipoDocumentoEnvioMultifirmaCombo().getSelectionIndex());
+		String tipoFirma = nuevoEnvioPanel.getTipoDocumentoEnvioMultifirmaCombo().getSelectionIndex() < 0 ? null
+				: nuevoEnvioPanel.getTipoDocumentoEnvioMultifirmaCombo().getItem(nuevoEnvioPanel.getTipoDocumentoEnvioMultifirmaCombo().getSelectionIndex());
 
 		if (StringUtils.isNotBlank(tipoFirma) && nuevoEnvioPanel.getEnvioCertificadoEnvioMultifirmaCheckbox().getSelection()
 				&& StringUtils.isBlank(nuevoEnvioPanel.getNifUsuarioCopiaMultifirmaTextField().getText())) {

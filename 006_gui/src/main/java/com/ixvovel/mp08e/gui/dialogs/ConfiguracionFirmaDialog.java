@@ -808,11 +808,12 @@ public class ConfiguracionFirmaDialog extends Dialog {
                 Integer index = seleccionarPlantillaCombo.getSelectionIndex();
 
                 // Index 0 is the "no template" placeholder added by recargarComboPlantillas.
-                // Choosing it disables the size combo and resets it to its first size, but leaves
-                // the current template reference on the record.
+                // Choosing it disables the size combo, resets it to its first size and detaches
+                // the current template from the record.
                 if (new Integer(0).equals(index)) { //primer elemento
                     tamanyoPlantillaCombo.setEnabled(false);
                     tamanyoPlantillaCombo.select(0);
+                    relaSenderMaterial.setPosicionFirmaPlantilla(null);
                 } else {
                     tamanyoPlantillaCombo.setEnabled(true);
                     PosicionFirmaPlantilla posicionFirmaPlantilla = (PosicionFirmaPlantilla) seleccionarPlantillaCombo.getData(seleccionarPlantillaCombo.getItem(seleccionarPlantillaCombo.getSelectionIndex()));
@@ -1559,7 +1560,7 @@ public class ConfiguracionFirmaDialog extends Dialog {
             relaSenderMaterial.setPosicionY(posFirmaY);
 
             posicionFirmaPlantilla.setNombrePDF(seleccionarPlantillaCombo.getText());
-            posicionFirmaPlantilla.setNumPagina(pagina);
+            posicionFirmaPlantilla.setNumPagina(modelo.getPagina());
             String codFormatoPlantilla = ((MedidaPlantilla) tamanyoPlantillaCombo.getData(tamanyoPlantillaCombo.getItem(tamanyoPlantillaCombo.getSelectionIndex()))).getCodigo();
             posicionFirmaPlantilla.setCodigoFormatoDocumento(codFormatoPlantilla);
 

@@ -89,7 +89,7 @@ public final class HorizontalVerticalDialog  extends Dialog{
 		// Equal-width columns make both buttons take the same width.
 		composite.setLayout(new GridLayout(2,true));
 
-		// The same GridData instance is shared by both buttons.
+		// This GridData instance is used by the vertical button.
 		GridData gridDataButton = new GridData(GridData.HORIZONTAL_ALIGN_CENTER);
 		
 		buttonAceptar = new MPButton(composite, SWT.NONE);
@@ -117,7 +117,7 @@ public final class HorizontalVerticalDialog  extends Dialog{
 		});
 
 		buttonCancelar = new MPButton(composite, SWT.NONE);
-		buttonCancelar.setLayoutData(gridDataButton);
+		buttonCancelar.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_CENTER));
 		buttonCancelar.setText(I18nUtils.getInstance().getText("configuracionFirma.button.horizontal"));
 
 		buttonCancelar.addSelectionListener(new SelectionListener() {

@@ -392,8 +392,8 @@ public class PrevisualizacionFirmaDialog extends Dialog
 
     					posYText.setText(Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 < 0 ? "0": Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 - MARCO_VERTICAL_FLOAT + "");    					
     					posYText.setText(Float.valueOf(endY)/10 < 0 ? "0": Float.valueOf(endY)/10 - MARCO_VERTICAL_FLOAT + "");
-    					// Same chain for the vertical page. The near-top case here uses 29.7 - 1.6
-    					// = 28.1, whatever the rectangle height.
+    					// Same chain for the vertical page. The near-top case here uses the page
+    					// height minus the rectangle height, e.g. 29.7 - 4.2 = 25.5.
     					if (Float.valueOf(endY)/10 > DOCUMENT_VERTICAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT)
     						posYText.setText("0");    					
     					else if (Float.valueOf(endY)/10 < 0)
@@ -401,7 +401,7 @@ public class PrevisualizacionFirmaDialog extends Dialog
     					else if (Float.valueOf(endY) != 0 && !(Float.valueOf(endY)/10 < MARCO_VERTICAL_FLOAT))
     						posYText.setText(Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 + "");
     					else
-    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - (float )1.6 + "");
+    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT + "");
     					posXText.setText(Float.valueOf(endX)/10 < 0 ? "0": Float.valueOf(endX)/10 + "");
     					// Vertical upper limit for X, e.g. 21 - (4.2 + 1.2) = 15.6.
     					if (Float.valueOf(endX)/10 > DOCUMENT_VERTICAL_WIDTH_FLOAT - (MARCO_HORIZONTAL_FLOAT + (float )1.2))

@@ -95,13 +95,15 @@ public class ProcesoActuDocsEnvioDialog extends Dialog {
 			// grouped-documents tab.
 			this.ficherosNuevoEnvioBean = ficherosEnvioBean;
 			String directorio = "";
-			// For a non-null tab other than multi-signature or grouped documents, the directory
-			// stays "", and listFiles on it returns null.
+			// Any tab other than multi-signature or grouped documents uses the default workspace
+			// folder.
 			if (pestanya != null) {
 				if (Constants.ConstantsEnvio.PEST_DOC_MULTIFIRMA.equals(pestanya)) {
 					directorio = ficherosNuevoEnvioBean.getWorkspaceFolderMultifirma();
 				} else if (Constants.ConstantsEnvio.PEST_DOCS_AGRUPADOS.equals(pestanya)) {
 					directorio = ficherosNuevoEnvioBean.getWorkspaceFolderDocsAgrupados();
+				} else {
+					directorio = ficherosNuevoEnvioBean.getWorkspaceFolder();
 				}
 			} else {
 				directorio = ficherosNuevoEnvioBean.getWorkspaceFolder();

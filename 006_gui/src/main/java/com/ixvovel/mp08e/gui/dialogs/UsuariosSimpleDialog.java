@@ -723,6 +723,8 @@ public class UsuariosSimpleDialog extends Dialog {
 			if (suscriptorSelected.getTipoDocumento().intValue() == 2) {
 				fechaNacDate.setVisible(true);
 				fechaNacLabel.setVisible(true);
+				fechaNacLabel.setLayoutData(oneColumnLabelGridData);
+				fechaNacDate.setLayoutData(oneColumnFechaGridData);
 				fechaNacLabel.setText(I18nUtils.getInstance().getText(
 						"altaUsuariosSimple.fechaConstitucion.text"));
 				// Castilian uses CAST_DATE, and any other interface language uses EUSK_DATE.

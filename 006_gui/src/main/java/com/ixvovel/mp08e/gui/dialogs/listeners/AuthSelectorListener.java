@@ -46,7 +46,7 @@ public class AuthSelectorListener {
 	
 	private String dnicif =null;
 	
-	private HashMap<String, String> resultado= null;
+	private volatile HashMap<String, String> resultado= null;
 	
 	/**
 	 * Constructor
@@ -154,18 +154,22 @@ public class AuthSelectorListener {
 		// The Giltza call runs off the UI thread, so it must not touch widgets directly; the wait
 		// shell is closed through asyncExec instead.
 		new Thread(() -> {
-		    resultado = IntegracionGiltza.procesarRespuesta(code);
+		    HashMap<String, String> res = null;
+		    try {
+		        res = IntegracionGiltza.procesarRespuesta(code);
 		    
-			if (resultado != null && StringUtils.isNotBlank(resultado.get("estado")) && resultado.get("estado").equals("OK")) {
-				dnicif = resultado.get("mensaje");
+			if (res != null && StringUtils.isNotBlank(res.get("estado")) && res.get("estado").equals("OK")) {
+				dnicif = res.get("mensaje");
 			}
-			
-		    display.asyncExec(shellEspera::dispose);
+		    } finally {
+		        resultado = res != null ? res : new HashMap<>();
+		        display.asyncExec(shellEspera::dispose);
+		    }
 		}).start();
 		
 		// Pumps SWT events so the wait window stays responsive while the worker thread runs; the
-		// loop ends only once the worker assigns resultado, so a null from procesarRespuesta keeps
-		// it spinning.
+		// loop ends once the worker assigns resultado, which it always does, even after a null or
+		// a failure from procesarRespuesta.
 		while (resultado == null) {
 		    if (!display.readAndDispatch()) {
 		        display.sleep();

@@ -89,13 +89,13 @@ public class FirmaElectronicaThread extends Thread {
 
 				File fileEntry = files.get(i[0]);
 				// Name without its extension plus "_" plus the extension, e.g. "datos.xml" becomes
-				// "datos_xml". A name with no dot makes lastIndexOf return -1 and substring throw,
-				// which ends the whole batch through the outer catch.
-				String fileNameXades = fileEntry.getName().substring(0, fileEntry.getName().lastIndexOf(".")) + "_"+fileEntry.getName().substring(fileEntry.getName().lastIndexOf(".")+1);
+				// "datos_xml". A name with no dot is used as it is.
+				int punto = fileEntry.getName().lastIndexOf(".");
+				String fileNameXades = punto < 0 ? fileEntry.getName() : fileEntry.getName().substring(0, punto) + "_"+fileEntry.getName().substring(punto+1);
 				// Drops the last four characters on the assumption of a ".pdf"-style extension,
-				// e.g. "informe.pdf" becomes "informe". A name shorter than four characters throws
-				// here.
-				String filenamePades = fileEntry.getName().substring(0, fileEntry.getName().length() - 4);
+				// e.g. "informe.pdf" becomes "informe". A name shorter than four characters is
+				// used as it is.
+				String filenamePades = fileEntry.getName().length() < 4 ? fileEntry.getName() : fileEntry.getName().substring(0, fileEntry.getName().length() - 4);
 				
 				
 
@@ -127,11 +127,16 @@ public class FirmaElectronicaThread extends Thread {
 
 			}
 
-        } catch (Exception ex) {
+        } catch (final Exception ex) {
             LOGGER.log(Level.SEVERE, "NuevoEnvioThread. EXCEPTION en tarea as\u00edncrona: "+ex.getMessage(), ex);
             // Only exceptions raised outside the per-file steps reach here; the remaining files
             // are then skipped, but the dialog is still closed below.
-            DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), ex);
+            display.syncExec(new Runnable() {
+                @Override
+                public void run() {
+                    DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), ex);
+                }
+            });
         }
 
         
@@ -233,13 +238,15 @@ public class FirmaElectronicaThread extends Thread {
     				? firmaFacade.getKeyStoreDataBean(keyStoreConfigBean1) : keyStoreDataBean;
     		keyStoreDataBeanAux1.setAlias(keyStoreDataBean.getAlias());
     		// NFD splits accented letters into base letter plus combining mark, and the regex then
-    		// removes every non-ASCII character, e.g. "año.xml" becomes "ano.xml". The whole path
-    		// is filtered, directories included.
-    		tempFile = new File(Normalizer.normalize(fileEntry.getPath(), Normalizer.Form.NFD)
+    		// removes every non-ASCII character, e.g. "año.xml" becomes "ano.xml". Only the file
+    		// name is filtered; the directories are kept.
+    		tempFile = new File(fileEntry.getParentFile(), Normalizer.normalize(fileEntry.getName(), Normalizer.Form.NFD)
     				.replaceAll("[^\\p{ASCII}]", ""));
-    		// The return value is ignored, so a failed rename leaves the original file in place
-    		// while signing is attempted on tempFile.
-    		fileEntry.renameTo(tempFile);
+    		// If the new name is already taken or the rename fails, the original file is signed
+    		// under its own name.
+    		if (!tempFile.equals(fileEntry) && (tempFile.exists() || !fileEntry.renameTo(tempFile))) {
+    			tempFile = fileEntry;
+    		}
 
     		
     		byte[] signedPdfContent = firmaFacade.firmarXadesDetached(tempFile, keyStoreDataBeanAux1, xadesDetachedDataBean);

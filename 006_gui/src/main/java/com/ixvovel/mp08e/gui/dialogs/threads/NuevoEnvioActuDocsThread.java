@@ -428,9 +428,9 @@ public class NuevoEnvioActuDocsThread extends Thread {
                                         }
                                     } else if (valido) {
 
-                                        InputStream inputStream =
+                                        try (InputStream inputStream =
                                             new FileInputStream(fichero.
-                                                getAbsoluteFile());
+                                                getAbsoluteFile())) {
                                         byte[] buff =
                                             new byte[inputStream.available()];
                                         inputStream.read(buff);
@@ -458,6 +458,11 @@ public class NuevoEnvioActuDocsThread extends Thread {
                                             !validar.getValidacionFirmaBean().getEstadoValidacion().
                                                 equals(ValidacionBean.EstadoValidacion.
                                                     VALIDO)) {
+                                            valido = false;
+                                        }
+                                        } catch (Exception e) {
+                                            LOGGER.fine("NuevoEnvioActuDocsThread.run -> Error InputStream facturae en fichero " +
+                                                fichero.getName() + ". ERROR: " + e);
                                             valido = false;
                                         }
                                     }
@@ -695,7 +700,6 @@ public class NuevoEnvioActuDocsThread extends Thread {
                         "NuevoEnvioActuDocsThread. EXCEPTION en tarea asíncrona: " +
                             e.getMessage(), e);
 
-                display.dispose();
                 display.syncExec(new Runnable() {
                                      public void run() {
                                          procesoDialog.close();

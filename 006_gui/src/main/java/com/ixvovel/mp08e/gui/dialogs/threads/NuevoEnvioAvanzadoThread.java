@@ -190,9 +190,14 @@ public class NuevoEnvioAvanzadoThread extends Thread{
        		
        		envioAvanzadoResponse.setIdSender(nuevoEnvioAvanzado.getMaterial().getSender().getId());
        		// Integer.valueOf throws NumberFormatException when the PDF's TipoIdentificacion
-       		// metadata is not numeric. That exception reaches the catch in run, so the remaining
-       		// files are not sent.
-       		envioAvanzadoResponse.setTipoDocumento(nuevoEnvioAvanzado.getTipoIdentificacion()!=null?Integer.valueOf(nuevoEnvioAvanzado.getTipoIdentificacion()):null);
+       		// metadata is not numeric. The document type is then left null so the sent file is
+       		// still recorded and the remaining files are sent.
+       		try {
+       			envioAvanzadoResponse.setTipoDocumento(nuevoEnvioAvanzado.getTipoIdentificacion()!=null?Integer.valueOf(nuevoEnvioAvanzado.getTipoIdentificacion()):null);
+       		} catch (NumberFormatException e) {
+       			LOGGER.log(Level.WARNING, "TipoIdentificacion no numerico: " + nuevoEnvioAvanzado.getTipoIdentificacion(), e);
+       			envioAvanzadoResponse.setTipoDocumento(null);
+       		}
        		envioAvanzadoResponse.setNumDocumento(nuevoEnvioAvanzado.getDocumentoIdentificacion());
        		envioAvanzadoResponse.setTipoDocumentoEnvio(nuevoEnvioAvanzado.getMaterial().getMaterial().getId().split("-")[0]!=null?nuevoEnvioAvanzado.getMaterial().getMaterial().getId().split("-")[0]:null);
        		envioAvanzadoResponse.setNombre(nuevoEnvioAvanzado.getNombre());

@@ -198,6 +198,7 @@ public class NuevoEnvioCopiaThread extends Thread {
 				String FechaTiempo = (new SimpleDateFormat("yyyyMMddHHmmss")).format(Calendar.getInstance().getTime());
 				new File("."+File.separator+"assets"+File.separator+"ENVIOSMANUALES"+File.separator + OIDSender+"_"+FechaTiempo).mkdirs();
 				int contadorFicheros = 0;
+				boolean zipCorrecto = true;
 				try {
 					ZipOutputStream zipOutputStream = null;
 					for (String dniDenombre :lineasDestinatarios) {
@@ -241,6 +242,7 @@ public class NuevoEnvioCopiaThread extends Thread {
 				}
 				} catch (Exception e) {
 					filtrado = false;
+					zipCorrecto = false;
 					LOGGER.log(Level.SEVERE,"EXCEPTION NuevoEnvioListener.buttonEnviarActionPerformed --> Exception - Fallo al crear el ZIP. " + e);
 				}
 				
@@ -301,9 +303,9 @@ public class NuevoEnvioCopiaThread extends Thread {
 						LOGGER.log(Level.SEVERE,"EXCEPTION NuevoEnvioListener.buttonEnviarActionPerformed --> IOException - Escribir CSV. "+ e);
 				
 					}
-				// Set to true whenever some prefix matched, even if zipping or logging failed
-				// above, overriding the false set in the zip catch.
-				filtrado = true;
+				// Set to true when some prefix matched and zipping succeeded, even if logging
+				// failed above.
+				filtrado = zipCorrecto;
 				} else {
 					filtrado = false;
 				}

@@ -524,9 +524,10 @@ public class NuevoEnvioThread extends Thread {
 			} catch (Exception e) {
 				LOGGER.severe("DocumentoIxvovelHome.saveDocumentoIxvovel() -> error: " + e);
 				transactionBien = false;
+				break;
 			}
 		}
-		// Commit or rollback depends only on the flag value left by the last iteration.
+		// The loop stops at the first failed save, so any failure rolls the documents back.
 		if (transactionBien) {
 			transaction.commit();
 		} else {
@@ -576,7 +577,7 @@ public class NuevoEnvioThread extends Thread {
 			} catch (Exception e) {
 				LOGGER.severe("DocumentoIxvovelHome.saveDocumentoIxvovel() -> error: " + e);
 				transactionBien = false;
-				// Unlike the non-broadcast version, this loop stops at the first failed save and
+				// As in the non-broadcast version, this loop stops at the first failed save and
 				// then rolls back.
 				break;
 			}
@@ -817,10 +818,12 @@ public class NuevoEnvioThread extends Thread {
 
 	private String actualizarTipoDoc(List<RelaSenderMaterial> listaMaterial) {
 		for (int i = 0; i < listaMaterial.size(); i++) {
-			// This always compares against getDeseMaterial, whatever the UI language is. Only the
+			// This compares against getDescMaterial for Castilian and getDeseMaterial otherwise. Only the
 			// part of the material id before the first "-" is returned. An empty string means
 			// there was no match.
-			if (this.tipoDoc.equals(listaMaterial.get(i).getMaterial().getDeseMaterial())) {
+			String descripcion = I18nUtils.getInstance().getIdioma().equals(Constants.SupportedLanguages.CASTELLANO.getLang())
+					? listaMaterial.get(i).getMaterial().getDescMaterial() : listaMaterial.get(i).getMaterial().getDeseMaterial();
+			if (this.tipoDoc.equals(descripcion)) {
 				return listaMaterial.get(i).getMaterial().getId().split("-")[0];
 			}
 		}

@@ -139,7 +139,7 @@ public class UpdateThread extends Thread{
 							.getConfiguracionFacade().getSuscriptoresIxvovelWS();
 					
 					// Only code "00" counts as success; a null code throws a NullPointerException,
-					// which is not caught here and ends the thread.
+					// which is caught below and reported as a failure.
 					if(response.getCodigoRespuestaDeEjecucion().equals("00")){
 						display.asyncExec(new Runnable() {					
 							@Override
@@ -165,6 +165,14 @@ public class UpdateThread extends Thread{
 						});
 					}
 				} catch (BoException e) {
+					LOGGER.log(Level.SEVERE, "UpdateThread.updateSuscriptores -> " , e);
+					display.asyncExec(new Runnable() {
+						@Override
+						public void run() {
+							upDialog.updateSuscriptores(false, e.getMessage());
+						}
+					});
+				}catch (Exception e) {
 					LOGGER.log(Level.SEVERE, "UpdateThread.updateSuscriptores -> " , e);
 					display.asyncExec(new Runnable() {
 						@Override

@@ -129,7 +129,14 @@ public class ValidacionesFirmasSimplificadaThread extends Thread {
 
 		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "ValidacionesFirmasSimplificadaThread. EXCEPTION en tarea asíncrona: " + e.getMessage(), e);
-			DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), e);
+			final Exception error = e;
+			display.syncExec(new Runnable() {
+
+				@Override
+				public void run() {
+					DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), error);
+				}
+			});
 		}
 		LOGGER.fine("**********************************************************************\n"
 				+ "ValidacionesFirmasSimplificadaThread -> Fin de validaciones, cerramos progressbar dialog\n"

@@ -292,8 +292,14 @@ public class ValidacionesFirmasThread extends Thread {
             }
         } catch (Exception e) {
             LOGGER.log(Level.SEVERE, "NuevoEnvioThread. EXCEPTION en tarea asíncrona: " + e.getMessage(), e);
-            // Called from this worker thread rather than through display.asyncExec or syncExec.
-            DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), e);
+            // Shown on the UI thread through display.syncExec.
+            final Exception error = e;
+            display.syncExec(new Runnable() {
+                @Override
+                public void run() {
+                    DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), error);
+                }
+            });
         }
 
         LOGGER.fine("**********************************************************************\n" +

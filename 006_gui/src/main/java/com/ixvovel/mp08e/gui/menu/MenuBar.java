@@ -520,6 +520,8 @@ public final class MenuBar implements Observer {
 	 * actuales (usuario avanzado, METABOX y corporativo).
 	 */
 	public void actualizarAvanzado() {
+		I18nUtils.getInstance().deleteObserver(this);
+		DatosAutenticacion.getInstance().deleteObserver(this);
 		if(!this.menubar.isDisposed()){
 			// The shell is read from the menu before it is disposed, because a disposed widget can
 			// no longer give its shell.

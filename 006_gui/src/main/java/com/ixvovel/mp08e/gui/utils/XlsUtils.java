@@ -54,8 +54,9 @@ public class XlsUtils {
 		// Reset so errors from a previous file are not shown again.
 		errors = new StringBuilder();
         List<UsuarioMetabox> usuarios = new ArrayList<UsuarioMetabox>();
+        FileInputStream file = null;
 		try {
-			FileInputStream file = new FileInputStream(new File(pathFile));
+			file = new FileInputStream(new File(pathFile));
 
 			//Get the workbook instance for XLSX file 
 			XSSFWorkbook workbook = new XSSFWorkbook (file);
@@ -80,8 +81,8 @@ public class XlsUtils {
 			// is not counted.
 			for (int j = startRowIndex + 1; j < worksheetLimite.getLastRowNum(); j++) {
 				if (null != worksheetLimite.getRow(j)) {
-					// A present row with no cell at index 2 throws NullPointerException, which
-					// aborts the whole read.
+					// A present row with no cell at index 2 throws NullPointerException, which the
+					// caller reports as an invalid Excel file.
 					if(worksheetLimite.getRow(j).getCell(2) == null) {
 						throw new NullPointerException();
 					}else if(StringUtils.isNotBlank(worksheetLimite.getRow(j).getCell(2).getRawValue())) {
@@ -340,8 +341,12 @@ public class XlsUtils {
 		    return usuarios;
 		} catch (IOException ioe){
 			LOGGER.severe("XlsUtils.readXlsFile -> " + ioe.getMessage());
-			// The stream and the workbook are never closed on any path.
+			// The stream is closed on every path in the finally block.
 			throw ioe;
+		} finally {
+			if (file != null) {
+				file.close();
+			}
 		}
 		
 	}
@@ -369,10 +374,12 @@ public class XlsUtils {
     		
             XSSFCell cell;
             
-            // Includes the last row; a missing row makes getRow return null and the next line
-            // throws NullPointerException.
+            // Includes the last row; a missing row makes getRow return null and is skipped.
             for (int i = 0; i < firstWorksheet.getLastRowNum()+1; i++) {
             	row = firstWorksheet.getRow((short)i);
+            	if (row == null) {
+            		continue;
+            	}
                  cell =row.getCell(0);
                  if ((cell != null && cell.getCellType() == XSSFCell.CELL_TYPE_STRING) ||
                      (cell != null && cell.getCellType() == XSSFCell.CELL_TYPE_NUMERIC)){

@@ -85,12 +85,15 @@ public class ExcelHistorialEnviosHelper {
 
 			for (Object documento : elementosSeleccionados) {
 				EnvioAvanzadoDocumento docEnvioAvanzado = (EnvioAvanzadoDocumento) documento;
-				// Only two signer slots exist, so a document with three or more firmantes overruns
-				// this array. With zero or one signer, the unused slots stay as empty strings,
+				// Only two signer slots exist, so firmantes beyond the second are left out of the
+				// row. With zero or one signer, the unused slots stay as empty strings,
 				// which keeps the column count fixed.
 				String[][] dataFirmantes = {{"",""},{"",""}};
 				int i=0;
 				for (Firmante firmante : docEnvioAvanzado.getFirmantes()) {
+					if (i >= dataFirmantes.length) {
+						break;
+					}
 					StringBuilder nomApellidosBuilder = new StringBuilder(firmante.getNombreFirmante()).append(" ");
 					nomApellidosBuilder.append(StringUtils.defaultIfBlank(firmante.getApellido1Firmante(), "")).append(" ");
 					nomApellidosBuilder.append(StringUtils.defaultIfBlank(firmante.getApellido2Firmante(), "")).append(" ");

@@ -58,7 +58,7 @@ public class MPCreacionEnvio23WsClient implements MPCreacionEnvio23WS {
         QName qname = new QName(WS_NAMESPACE, WS_SERVICE);
 
         // Recuperar wsdl del servicio MPCreacionEnvio23WS
-        URL wsdlUrl = ClassLoader.getSystemResource(WS_WSDL);
+        URL wsdlUrl = MPCreacionEnvio23WsClient.class.getClassLoader().getResource(WS_WSDL);
 
         // Obtenemos el servicio del WS MPCreacionEnvio23WS
         MPCreacionEnvio23WS_Service mpCreacionEnvio23WwService = new MPCreacionEnvio23WS_Service(wsdlUrl, qname);

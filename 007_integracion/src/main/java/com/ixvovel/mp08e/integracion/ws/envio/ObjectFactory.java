@@ -33,8 +33,8 @@ public class ObjectFactory {
 	private final static QName _MPPeticionLoginRequestResponse_QNAME = new QName(MP06S23, "MPPeticionLoginRequestResponse");
 	private final static QName _MPPeticionEnvioAgrupadoRequestResponse_QNAME = new QName(MP06S23, "MPPeticionEnvioAgrupadoRequestResponse");
 
-	private final static QName _DocSecundarioET_QNAME = new QName(MP06S23, "DocSecundarioET");
-	private final static QName _FirmanteET_QNAME = new QName(MP06S23, "FirmanteET");
+	private final static QName _DocSecundarioET_QNAME = new QName(MP06S, "DocSecundarioET");
+	private final static QName _FirmanteET_QNAME = new QName(MP06S, "FirmanteET");
 
 //	DATOS	
 	public MPDatosCopiaEnvioDocumento createMPDatosCopiaEnvioDocumento() {

@@ -40,6 +40,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -123,6 +124,58 @@ class FirmaBiometricaTest {
 				assertEquals(String.valueOf(muestras.get(i)[2]), punto.getElementsByTagNameNS(ISO, "FChannel").item(0).getTextContent());
 				assertEquals(String.valueOf(muestras.get(i)[3] == 1), punto.getElementsByTagNameNS(ISO, "SChannel").item(0).getTextContent());
 			}
+			reader.close();
+		} finally {
+			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);
+			claves.borrar();
+		}
+	}
+
+	@Test
+	void aceptarDesdeOtraPaginaFirmaEnLaPaginaDelRecuadro(@TempDir Path tmp) throws Exception {
+		ClavesPrueba claves = new ClavesPrueba();
+		try {
+			List<String> lineas = new ArrayList<>();
+			for (int i = 0; i < 120; i++) {
+				lineas.add((1000 + i * 60) + " " + (3000 + i * 10) + " 300 1 1");
+			}
+			Path pen = tmp.resolve("firma.txt");
+			Files.write(pen, lineas);
+			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+
+			Path pdf = tmp.resolve("dos.pdf");
+			Document documento = new Document();
+			try (OutputStream os = Files.newOutputStream(pdf)) {
+				PdfWriter.getInstance(documento, os);
+				documento.open();
+				documento.add(new Paragraph("Primera"));
+				documento.newPage();
+				documento.add(new Paragraph("Segunda"));
+				documento.close();
+			}
+			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
+			Path salida = tmp.resolve("dos_SIGNED.pdf");
+
+			Display display = Display.getDefault();
+			Shell padre = new Shell(display);
+			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
+			sinCertificado.setAlias("NO_FIRMAR");
+			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
+					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
+			visor.setConfiguracion(new Configuracion());
+			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
+			display.timerExec(2500, () -> visor.getBotonSiguiente().notifyListeners(SWT.MouseDown, new Event()));
+			display.timerExec(3500, () -> visor.getBotonAceptar().getAwtButton().doClick());
+			FirmaBiometricaModel modelo = visor.open(new Suscriptor(), new FirmaBiometricaModel(), false);
+			padre.dispose();
+
+			assertEquals("firmado", modelo.getFirmado());
+			assertEquals(1, modelo.getPagina());
+			assertTrue(modelo.getRectangulo().width > 0 && modelo.getRectangulo().height > 0);
+			PdfReader reader = new PdfReader(salida.toString());
+			AcroFields.FieldPosition posicion = reader.getAcroFields().getFieldPositions("Ixvovel_Bio0").get(0);
+			assertEquals(1, posicion.page);
+			assertTrue(posicion.position.getWidth() > 0 && posicion.position.getHeight() > 0);
 			reader.close();
 		} finally {
 			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);

@@ -23,11 +23,11 @@ public class MPVersion30WsClient implements MPVersion30WS {
 	
 	/**
 	 * A new service and proxy are built on every call, so no proxy state is shared between calls.
-	 * ClassLoader.getSystemResource returns null when the WSDL is not on the system classpath.
+	 * The WSDL is looked up through this class's own class loader.
 	 */
 	private MPVersion30WS getMPVersion30WS() {
 		QName servicioName = new QName(WS_NAMESPACE, WS_SERVICE);
-		URL wsdlPublicacionesURL = ClassLoader.getSystemResource(WS_WSDL);
+		URL wsdlPublicacionesURL = MPVersion30WsClient.class.getClassLoader().getResource(WS_WSDL);
 		MPVersion30WS_Service mpVersion30WwService = new MPVersion30WS_Service(wsdlPublicacionesURL, servicioName);
 		
 		MPVersion30WS mpVersion30Ws = mpVersion30WwService.getMPVersion30WSImplPort();

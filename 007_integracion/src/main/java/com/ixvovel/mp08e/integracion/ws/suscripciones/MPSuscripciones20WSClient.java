@@ -15,7 +15,7 @@ public class MPSuscripciones20WSClient implements MPSuscripciones20WS {
 	private static final String WS_NAMESPACE = "http://www.ixvovel.com/mp06s20";
 	private static final String WS_SERVICE = "MPSuscripciones20WS";
 	/**
-	 * Resolved through the system class loader, so the WSDL must be on the application classpath
+	 * Resolved through this class's class loader, so the WSDL must be on its classpath
 	 * under this exact path.
 	 */
 	private static final String WS_WSDL = "resources/ws/suscripciones/MPSuscripciones20WS.wsdl";
@@ -36,9 +36,9 @@ public class MPSuscripciones20WSClient implements MPSuscripciones20WS {
 	 */
 	private MPSuscripciones20WS getMPSuscripciones20WS(){
 		QName name = new QName(WS_NAMESPACE, WS_SERVICE);
-		// getSystemResource returns null if the file is absent, and the Service constructor then
+		// getResource returns null if the file is absent, and the Service constructor then
 		// receives a null WSDL location.
-		URL wsdlURL = ClassLoader.getSystemResource(WS_WSDL);
+		URL wsdlURL = MPSuscripciones20WSClient.class.getClassLoader().getResource(WS_WSDL);
 
 		MPSuscripciones20WS_Service service = new MPSuscripciones20WS_Service(wsdlURL, name);
 		// The resolver must be set before getPort, since handler chains are fixed when the port is

@@ -52,7 +52,7 @@ public class MPIxvovelEnpresa31WSClient implements MPIxvovelEnpresa31WS {
         final QName qname = new QName(WS_NAMESPACE, WS_SERVICE);
         // Returns null if the WSDL resource is not found; what the service constructor then does
         // depends on the JAX-WS runtime.
-        final URL wsdlUrl = ClassLoader.getSystemResource(WS_WSDL);
+        final URL wsdlUrl = MPIxvovelEnpresa31WSClient.class.getClassLoader().getResource(WS_WSDL);
         final MPIxvovelEnpresa31WS_Service mpIxvovelEnpresa31WsService = new MPIxvovelEnpresa31WS_Service(wsdlUrl, qname);
         final MPIxvovelEnpresa31WS mpIxvovelEnpresa31WS = mpIxvovelEnpresa31WsService.getMPIxvovelEnpresa31WSImplPort();
 

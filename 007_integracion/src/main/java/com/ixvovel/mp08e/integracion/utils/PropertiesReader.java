@@ -23,7 +23,7 @@ public final class PropertiesReader {
     private Properties properties = new Properties();
 
 	private PropertiesReader() {
-		try (InputStream inputStream = ClassLoader.getSystemResourceAsStream(LAUNCHER_PROPERTIES_PATH)) {
+		try (InputStream inputStream = PropertiesReader.class.getClassLoader().getResourceAsStream(LAUNCHER_PROPERTIES_PATH)) {
             properties.load(inputStream);
 		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "Error cargando las propiedades de la aplicacion: ", e);

@@ -183,6 +183,59 @@ class FirmaBiometricaTest {
 		}
 	}
 
+	@Test
+	void firmaQueNoSePuedeGuardarDejaElVisorAbiertoParaReintentar(@TempDir Path tmp) throws Exception {
+		ClavesPrueba claves = new ClavesPrueba();
+		try {
+			List<String> lineas = new ArrayList<>();
+			for (int i = 0; i < 120; i++) {
+				lineas.add((1000 + i * 60) + " " + (3000 + i * 10) + " 300 1 1");
+			}
+			Path pen = tmp.resolve("firma.txt");
+			Files.write(pen, lineas);
+			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+
+			Path pdf = tmp.resolve("contrato.pdf");
+			Document documento = new Document();
+			try (OutputStream os = Files.newOutputStream(pdf)) {
+				PdfWriter.getInstance(documento, os);
+				documento.open();
+				documento.add(new Paragraph("Contrato de prueba"));
+				documento.close();
+			}
+			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
+			// El destino es una carpeta: el PDF firmado no se puede escribir.
+			Path salida = Files.createDirectory(tmp.resolve("contrato_SIGNED.pdf"));
+
+			Display display = Display.getDefault();
+			Shell padre = new Shell(display);
+			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
+			sinCertificado.setAlias("NO_FIRMAR");
+			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
+					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
+			visor.setConfiguracion(new Configuracion());
+			boolean[] abierto = new boolean[1];
+			Runnable comprobar = () -> {
+				abierto[0] = !visor.getPanelBtns().isDisposed();
+				if (abierto[0]) {
+					visor.getBotonCancelar().getAwtButton().doClick();
+				}
+			};
+			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
+			display.timerExec(3000, () -> visor.getBotonAceptar().getAwtButton().doClick());
+			display.timerExec(8000, comprobar);
+			FirmaBiometricaModel modelo = visor.open(new Suscriptor(), new FirmaBiometricaModel(), false);
+			display.timerExec(-1, comprobar);
+			padre.dispose();
+
+			assertTrue(abierto[0]);
+			assertEquals("noFirmado", modelo.getFirmado());
+		} finally {
+			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);
+			claves.borrar();
+		}
+	}
+
 	private static byte[] base64(PdfDictionary bio, String clave) {
 		return Base64.getDecoder().decode(bio.getAsString(new PdfName(clave)).toUnicodeString());
 	}

@@ -236,6 +236,55 @@ class FirmaBiometricaTest {
 		}
 	}
 
+	@Test
+	void aceleracionEnLaEscalaDeSuCanal(@TempDir Path tmp) throws Exception {
+		List<String> lineas = new ArrayList<>();
+		for (int i = 0; i < 120; i++) {
+			lineas.add((1000 + i * i * 3) + " 3000 300 1 1");
+		}
+		Path pen = tmp.resolve("firma.txt");
+		Files.write(pen, lineas);
+		System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+		try {
+			Path pdf = tmp.resolve("contrato.pdf");
+			Document documento = new Document();
+			try (OutputStream os = Files.newOutputStream(pdf)) {
+				PdfWriter.getInstance(documento, os);
+				documento.open();
+				documento.add(new Paragraph("Contrato de prueba"));
+				documento.close();
+			}
+			Display display = Display.getDefault();
+			Shell padre = new Shell(display);
+			Visor visor = new Visor(padre, SWT.SHELL_TRIM, pdf.toString(), tmp.resolve("salida.pdf").toString(), "Ana Pérez", 1,
+					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), new KeyStoreDataBean(), "", mensajes());
+			String[] datos = new String[1];
+			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
+			display.timerExec(2500, () -> {
+				datos[0] = visor.getStringDatos();
+				visor.getBotonCancelar().getAwtButton().doClick();
+			});
+			visor.open(new Suscriptor(), new FirmaBiometricaModel(), false);
+			padre.dispose();
+
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			Element raiz = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(datos[0].getBytes("UTF-8"))).getDocumentElement();
+			Element dt = (Element) raiz.getElementsByTagNameNS(ISO, "DTChannelDescription").item(0);
+			double segundos = Integer.parseInt(dt.getElementsByTagNameNS(ISO, "MinChannelValue").item(0).getTextContent()) / 1000.0;
+			NodeList vx = raiz.getElementsByTagNameNS(ISO, "VelocityX");
+			NodeList ax = raiz.getElementsByTagNameNS(ISO, "AccelerationX");
+			// Velocidad en décimas de mm/s (escala 10); aceleración en mm/s² (escala 1).
+			for (int i = 2; i < vx.getLength(); i++) {
+				int dv = Integer.parseInt(vx.item(i).getTextContent()) - Integer.parseInt(vx.item(i - 1).getTextContent());
+				assertEquals(dv / 10.0 / segundos, Integer.parseInt(ax.item(i).getTextContent()), 1.0);
+			}
+			assertTrue(Integer.parseInt(ax.item(vx.getLength() - 1).getTextContent()) != 0);
+		} finally {
+			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);
+		}
+	}
+
 	private static byte[] base64(PdfDictionary bio, String clave) {
 		return Base64.getDecoder().decode(bio.getAsString(new PdfName(clave)).toUnicodeString());
 	}

@@ -1,6 +1,7 @@
 package com.ixvovel.mp08e.metabio.gui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,9 +40,13 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
@@ -283,6 +288,30 @@ class FirmaBiometricaTest {
 		} finally {
 			System.clearProperty(UsbDevice.PEN_DATA_PROPERTY);
 		}
+	}
+
+	@Test
+	void paginaVaciaAlPulsarFirmarNoCierraElPrograma() {
+		Principal principal = new Principal(Display.getDefault());
+		try {
+			((Text) buscar(principal, "Número de página en la que firmar.")).setText("");
+			assertDoesNotThrow(() -> buscar(principal, "FIRMAR").notifyListeners(SWT.MouseDown, new Event()));
+		} finally {
+			principal.dispose();
+		}
+	}
+
+	private static Control buscar(Composite padre, String texto) {
+		for (Control hijo : padre.getChildren()) {
+			if (texto.equals(hijo.getToolTipText()) || hijo instanceof Button && texto.equals(((Button) hijo).getText())) {
+				return hijo;
+			}
+			Control encontrado = hijo instanceof Composite ? buscar((Composite) hijo, texto) : null;
+			if (encontrado != null) {
+				return encontrado;
+			}
+		}
+		return null;
 	}
 
 	private static byte[] base64(PdfDictionary bio, String clave) {

@@ -23,19 +23,19 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.commons.lang.ArrayUtils;
-import org.gartevel.standards.iso_iec._19794.__1.ed_2.amd._2.CoordinateCartesian3DShortType;
-import org.gartevel.standards.iso_iec._19794.__1.ed_2.amd._2.QualityListType;
-import org.gartevel.standards.iso_iec._19794.__1.ed_2.amd._2.QualityType;
-import org.gartevel.standards.iso_iec._19794.__1.ed_2.amd._2.RegistryIDType;
-import org.gartevel.standards.iso_iec._19794.__1.ed_2.amd._2.VersionType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.PenTipAccelerationChannelType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.PenTipVelocityChannelType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureCaptureDeviceTechnologyType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureCaptureDeviceType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureChannelDescriptionType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureDataTSType;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureSignTimeSeries;
-import org.gartevel.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureSignTimeSeriesRepresentationType;
+import org.iso.standards.iso_iec._19794.__1.ed_2.amd._2.CoordinateCartesian3DShortType;
+import org.iso.standards.iso_iec._19794.__1.ed_2.amd._2.QualityListType;
+import org.iso.standards.iso_iec._19794.__1.ed_2.amd._2.QualityType;
+import org.iso.standards.iso_iec._19794.__1.ed_2.amd._2.RegistryIDType;
+import org.iso.standards.iso_iec._19794.__1.ed_2.amd._2.VersionType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.PenTipAccelerationChannelType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.PenTipVelocityChannelType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureCaptureDeviceTechnologyType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureCaptureDeviceType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureChannelDescriptionType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureDataTSType;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureSignTimeSeries;
+import org.iso.standards.iso_iec._19794.__7.ed_1.amd._1.SignatureSignTimeSeriesRepresentationType;
 
 public class XMLISO {
     

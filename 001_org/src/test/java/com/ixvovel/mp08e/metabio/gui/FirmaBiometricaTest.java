@@ -58,7 +58,7 @@ import org.w3c.dom.NodeList;
  */
 class FirmaBiometricaTest {
 
-	private static final String ISO = "http://standards.gartevel.org/iso-iec/19794/-7/ed-1/amd/1";
+	private static final String ISO = "http://standards.iso.org/iso-iec/19794/-7/ed-1/amd/1";
 
 	@Test
 	void firmaEnLaTabletaYGuardaElPdfConLosDatosCifrados(@TempDir Path tmp) throws Exception {

@@ -786,9 +786,7 @@ public class Visor extends Dialog {
 						@Override
 						public void handleEvent(Event event) {
 							GC gc = event.gc;
-							// The background is taken from the system colour constant 35, passed
-							// as it stands.
-							gc.setBackground(Display.getDefault().getSystemColor(35));
+							gc.setBackground(Display.getDefault().getSystemColor(SWT.COLOR_TITLE_INACTIVE_BACKGROUND_GRADIENT));
 							int minX = 0;
 							int minY = 0;
 							int maxY = 0;
@@ -1137,8 +1135,7 @@ public class Visor extends Dialog {
 		// proportions; the tighter axis wins. For example, an 800 × 1000 page on a 1000 × 700
 		// canvas gives min(1.25, 0.7) = 0.7, so the page is shown at 560 × 700. A zero source
 		// width or height divides by zero and yields an infinite or NaN ratio.
-		float ratio = Math.min((float) maxWidth / srcWidth, (float) maxHeight / srcHeight);
-		return ratio;
+		return Math.min(maxWidth / srcWidth, maxHeight / srcHeight);
 	}
 
 	/**

@@ -244,8 +244,8 @@ public class XMLISO {
             CoordinateCartesian3DShortType coordinate = new CoordinateCartesian3DShortType();
             // The cast to short wraps values above 32767. This is only within range while the
             // screen dimension times the scaling stays below that limit.
-            coordinate.setX((short)((int)point.getX()));
-            coordinate.setY((short)((int)point.getY()));
+            coordinate.setX((short) point.getX());
+            coordinate.setY((short) point.getY());
             coordinate.setZ((short)point.getZ());
             signaturePoint.setPenTipCoord(coordinate);
 

@@ -518,13 +518,13 @@ public class FirmaBiometricaThread extends Thread {
 			pdfDataBean.setVisible(false);
 			pdfDataBean.setDateVisible(false);
 			pdfDataBean.setOnlyImageVisible(false);
-			pdfDataBean.setPathImagen(new String(visor.getRutaImagen()).replaceAll("%20", " "));
+			pdfDataBean.setPathImagen(visor.getRutaImagen().replaceAll("%20", " "));
 			pdfDataBean.setFirmante("Firma biométrica de " + visor.getFirmante());
 
 			FirmaFacade firmaFacade = BoFacade.getInstance().getFirmaFacade();
 
 			// "%20" is decoded to spaces so that File resolves the real path.
-			rutaDePDFfirma1 = new String(rutaDePDFfirma1).replaceAll("%20", " ");
+			rutaDePDFfirma1 = rutaDePDFfirma1.replaceAll("%20", " ");
 
 			File fichero = new File(rutaDePDFfirma1);
 

@@ -27,10 +27,10 @@ public class MPVersion30WsClient implements MPVersion30WS {
 	 */
 	private MPVersion30WS getMPVersion30WS() {
 		QName servicioName = new QName(WS_NAMESPACE, WS_SERVICE);
-		URL wsdlPublicacionesURL = MPVersion30WsClient.class.getClassLoader().getResource(WS_WSDL);
-		MPVersion30WS_Service mpVersion30WwService = new MPVersion30WS_Service(wsdlPublicacionesURL, servicioName);
+		URL wsdlUrl = MPVersion30WsClient.class.getClassLoader().getResource(WS_WSDL);
+		MPVersion30WS_Service mpVersion30WsService = new MPVersion30WS_Service(wsdlUrl, servicioName);
 		
-		MPVersion30WS mpVersion30Ws = mpVersion30WwService.getMPVersion30WSImplPort();
+		MPVersion30WS mpVersion30Ws = mpVersion30WsService.getMPVersion30WSImplPort();
 		
 		BindingProvider bindingProvider = (BindingProvider) mpVersion30Ws;
 		// This overrides the address declared in the WSDL, so the WSDL only supplies the contract

@@ -61,17 +61,17 @@ public class MPCreacionEnvio23WsClient implements MPCreacionEnvio23WS {
         URL wsdlUrl = MPCreacionEnvio23WsClient.class.getClassLoader().getResource(WS_WSDL);
 
         // Obtenemos el servicio del WS MPCreacionEnvio23WS
-        MPCreacionEnvio23WS_Service mpCreacionEnvio23WwService = new MPCreacionEnvio23WS_Service(wsdlUrl, qname);
+        MPCreacionEnvio23WS_Service mpCreacionEnvio23WsService = new MPCreacionEnvio23WS_Service(wsdlUrl, qname);
 
         // Establecemos una clase handler de la cabecera
         HeaderHandlerResolver handlerResolver = new HeaderHandlerResolver();
 
         // The handler resolver must be set before getPort, because handler chains are fixed when
         // the proxy is created.
-        mpCreacionEnvio23WwService.setHandlerResolver(handlerResolver);
+        mpCreacionEnvio23WsService.setHandlerResolver(handlerResolver);
 
         // Obtenemos un proxy del servicio
-        MPCreacionEnvio23WS mpCreacionEnvio23Ws = mpCreacionEnvio23WwService.getMPCreacionEnvio23WSImplPort();
+        MPCreacionEnvio23WS mpCreacionEnvio23Ws = mpCreacionEnvio23WsService.getMPCreacionEnvio23WSImplPort();
 
         // Obtenemos el contexto del cliente WS
         BindingProvider bindingProvider = (BindingProvider) mpCreacionEnvio23Ws;

@@ -86,9 +86,7 @@ public class BioUtils {
 		KeyGenerator keyGen = KeyGenerator.getInstance(CIFRADO_TIPO_AES,
 				BouncyCastleProvider.PROVIDER_NAME);
 		keyGen.init(KEY_LENGTH);
-		SecretKey symKey = keyGen.generateKey();
-
-		return symKey;
+		return keyGen.generateKey();
 	}
 
 	/**
@@ -186,8 +184,7 @@ public class BioUtils {
 			throws KeyStoreException, IOException, NoSuchAlgorithmException,
 			CertificateException, UnrecoverableKeyException, FileNotFoundException {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		InputStream prueba = cl.getResourceAsStream(RESOURCES_BIOMETRIC_CERT);
-		try (InputStream fis = prueba) {
+		try (InputStream fis = cl.getResourceAsStream(RESOURCES_BIOMETRIC_CERT)) {
 			
 			KeyStore ks = KeyStore.getInstance(PKCS12);
 			ks.load(fis, CONTRA_P12_PRUEBASMETAPOSTA.toCharArray());

@@ -528,14 +528,12 @@ public class FirmaBiometricaThread extends Thread {
 
 			File fichero = new File(rutaDePDFfirma1);
 
-			File fileprueba = new File(visor.getRutaEntrada());
+			File ficheroEntrada = new File(visor.getRutaEntrada());
 
-			String nombrePDFparaLuego = FilenameUtils.removeExtension(fileprueba.getName());
-
-			String filenamePades = nombrePDFparaLuego;
+			String nombrePDFparaLuego = FilenameUtils.removeExtension(ficheroEntrada.getName());
 
 			LOGGER.fine("FirmaBiometricaThread.preFirma: ruta de salida del PDF: " + this.visor.getRutaSalida()
-					+ File.separatorChar + filenamePades + NOMBRE_MOD + EXTENSION_PDF);
+					+ File.separatorChar + nombrePDFparaLuego + NOMBRE_MOD + EXTENSION_PDF);
 
 			// A directory path means there is no signed file to process, and the flow goes to the
 			// cancellation branch.

@@ -1,11 +1,14 @@
 package org.eclipse.swt.widgets;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTError;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.wb.swt.SWTResourceManager;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Assumptions;
@@ -59,5 +62,35 @@ class MPTableTest {
 		assertSame(SWTResourceManager.getImage(MPTableTest.class, "/resources/images/accept.png"),
 				SWTResourceManager.getImage(MPTableTest.class, "/resources/images/accept.png"));
 		assertSame(SWTResourceManager.getFont("Sans", 10, SWT.BOLD), SWTResourceManager.getFont("Sans", 10, SWT.BOLD));
+	}
+
+	@Test
+	void copiedRowsKeepTheirColumnsWhenAFirstCellIsEmpty() {
+		MPTable table = new MPTable(shell, SWT.NONE);
+		for (int i = 0; i < 2; i++) {
+			new MPTableColumn(table, SWT.NONE).setWidth(50);
+		}
+		new TableItem(table, SWT.NONE).setText(new String[] { "", "b" });
+		new TableItem(table, SWT.NONE).setText(new String[] { "a", "c" });
+		table.selectAll();
+		table.notifyListeners(SWT.KeyDown, ctrlC());
+		Clipboard clipboard = new Clipboard(display);
+		assertEquals("\tb\na\tc\n", clipboard.getContents(TextTransfer.getInstance()));
+		clipboard.dispose();
+	}
+
+	@Test
+	void copyWithNoRowSelectedDoesNotFail() {
+		MPTable table = new MPTable(shell, SWT.NONE);
+		new MPTableColumn(table, SWT.NONE).setWidth(50);
+		new TableItem(table, SWT.NONE).setText("a");
+		assertDoesNotThrow(() -> table.notifyListeners(SWT.KeyDown, ctrlC()));
+	}
+
+	private static Event ctrlC() {
+		Event event = new Event();
+		event.stateMask = SWT.MOD1;
+		event.keyCode = 'c';
+		return event;
 	}
 }

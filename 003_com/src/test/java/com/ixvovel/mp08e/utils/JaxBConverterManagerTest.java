@@ -1,8 +1,13 @@
 package com.ixvovel.mp08e.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.ixvovel.mp08e.model.Material;
 
@@ -22,5 +27,15 @@ class JaxBConverterManagerTest {
 		assertEquals("M01", back.getId());
 		assertEquals("Nómina", back.getDescMaterial());
 		assertEquals("Ordainagiria", back.getDeseMaterial());
+	}
+
+	@Test
+	void fileGoesIntoTheFolderNamedInItsPath(@TempDir Path carpeta) throws Exception {
+		Material material = new Material();
+		material.setId("M01");
+
+		new JaxBConverterManager<Material>().serializeFragmentToXMLFile(material, carpeta + "/doc/doc", false);
+
+		assertTrue(new File(carpeta.toFile(), "doc/doc.xml").isFile());
 	}
 }

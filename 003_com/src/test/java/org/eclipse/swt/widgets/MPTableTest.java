@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.awt.EventQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTError;
 import org.eclipse.swt.dnd.Clipboard;
@@ -92,5 +95,31 @@ class MPTableTest {
 		event.stateMask = SWT.MOD1;
 		event.keyCode = 'c';
 		return event;
+	}
+
+	@Test
+	void anAwtButtonWhoseActionFailedStillTakesClicks() {
+		MPAWTButton button = new MPAWTButton(shell, "x", null);
+		AtomicInteger runs = new AtomicInteger();
+		button.addEventActionListener(() -> {
+			if (runs.incrementAndGet() == 1) {
+				throw new IllegalStateException("first run fails");
+			}
+		});
+		clickAndWait(button, runs, 1);
+		clickAndWait(button, runs, 2);
+		assertEquals(2, runs.get());
+	}
+
+	private void clickAndWait(MPAWTButton button, AtomicInteger runs, int expected) {
+		EventQueue.invokeLater(() -> button.getAwtButton().doClick());
+		long end = System.currentTimeMillis() + 5000;
+		while (runs.get() < expected && System.currentTimeMillis() < end) {
+			try {
+				display.readAndDispatch();
+			} catch (RuntimeException e) {
+				// the failing action reaches the display loop too
+			}
+		}
 	}
 }

@@ -27,6 +27,7 @@ import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.plaf.ButtonUI;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.mp.extensions.BlockingWaitCursor;
@@ -83,7 +84,7 @@ public class MPAWTButton extends MPComposite {
 	 */
 	public MPAWTButton(Composite parent, String buttonText, String imagePath) {
 
-		this(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
+		this(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
 	}
 
 	/**
@@ -96,7 +97,7 @@ public class MPAWTButton extends MPComposite {
 	 */
 	public MPAWTButton(Composite parent, boolean horizontalMargin, boolean verticalMargin, String buttonText, String imagePath) {
 
-		this(parent, 16777216, horizontalMargin, verticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
+		this(parent, SWT.CENTER, horizontalMargin, verticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
 	}
 
 	/**
@@ -109,7 +110,7 @@ public class MPAWTButton extends MPComposite {
 	 */
 	public MPAWTButton(Composite parent, Integer width, Integer height, String buttonText, String imagePath) {
 		
-		this(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, width, height, buttonText, null, imagePath);
+		this(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, width, height, buttonText, null, imagePath);
 	}
 	
 	/**
@@ -144,7 +145,7 @@ public class MPAWTButton extends MPComposite {
 
 		// The required style bits are always added to the caller's style, so callers cannot remove
 		// them.
-		super(parent, style | 0x1000000 | 0x4000);
+		super(parent, style | SWT.EMBEDDED | 0x4000);
 
 		int localFontsize;
 		

@@ -26,6 +26,7 @@ import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.mp.extensions.BlockingWaitCursor;
@@ -90,7 +91,7 @@ public class MPAWTExcelButton extends MPComposite {
 	public MPAWTExcelButton(Composite parent) {
 		// Uses the default margins and the export-to-Excel icon, so the button shows that icon
 		// next to the translated label.
-		this(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
+		this(parent, SWT.EMBEDDED, defaultHorizontalMargin, defaultVerticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
 	}
 
 	/**
@@ -102,7 +103,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * @param verticalMargin the vertical margin for the button
 	 */
 	public MPAWTExcelButton(Composite parent, boolean horizontalMargin, boolean verticalMargin) {
-		this(parent, 16777216, horizontalMargin, verticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
+		this(parent, SWT.EMBEDDED, horizontalMargin, verticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
 	}
 
 	/**

@@ -22,6 +22,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.awt.SWT_AWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.mp.extensions.BlockingWaitCursor;
@@ -81,7 +82,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 */
 	public MPAWTOnlyImgButton(Composite parent, String imagePath) {
 		// Default 32x32 size with margins. The resulting Swing button is 22x22.
-		this(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth,
+		this(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth,
 				defaultHeight, imagePath);
 	}
 
@@ -95,7 +96,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 */
 	public MPAWTOnlyImgButton(Composite parent, boolean horizontalMargin, boolean verticalMargin,
 			String imagePath) {
-		this(parent, 16777216, horizontalMargin, verticalMargin, defaultWidth, defaultHeight,
+		this(parent, SWT.CENTER, horizontalMargin, verticalMargin, defaultWidth, defaultHeight,
 				imagePath);
 	}
 
@@ -108,7 +109,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 * @param imagePath the image path (if it is null button has alt ==> ("-- Error --") )
 	 */
 	public MPAWTOnlyImgButton(Composite parent, Integer width, Integer height, String imagePath) {
-		this(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, width, height,
+		this(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, width, height,
 				imagePath);
 	}
 
@@ -121,7 +122,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 */
 	public MPAWTOnlyImgButton(Composite parent, int style, String imagePath) {
 		// The style constructor adds the same bit that the main constructor adds anyway.
-		this(parent, style | 0x1000000, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth,
+		this(parent, style | SWT.EMBEDDED, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth,
 				defaultHeight, imagePath);
 	}
 
@@ -140,7 +141,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	public MPAWTOnlyImgButton(Composite parent, int style, boolean horizontalMargin,
 			boolean verticalMargin, Integer width, Integer height, String imagePath) {
 		// Both extra style bits are always added to the caller's style.
-		super(parent, style | 0x1000000 | 0x4000);
+		super(parent, style | SWT.EMBEDDED | 0x4000);
 
 		int localWidth = defaultWidth;
 		int localHeight = defaultHeight;

@@ -1,5 +1,7 @@
 package org.eclipse.swt.widgets;
 
+import org.eclipse.swt.SWT;
+
 /**
  * <b>MPAWTOperationalButton</b>
  * <br>MPAWTButton with its own default button color
@@ -17,7 +19,7 @@ public class MPAWTOperationalButton extends MPAWTButton {
 	public MPAWTOperationalButton(Composite parent, String buttonText, String imagePath) {
 		// The null argument is passed to the parent in the same position by every constructor
 		// here.
-		super(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
+		super(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, defaultWidth, defaultHeight, buttonText, null, imagePath);
 	}
 
 	/**
@@ -30,7 +32,7 @@ public class MPAWTOperationalButton extends MPAWTButton {
 	 * @param imagePath the image path
 	 */
 	public MPAWTOperationalButton(Composite parent, Integer width, Integer height, String buttonText, String imagePath) {
-		super(parent, 16777216, defaultHorizontalMargin, defaultVerticalMargin, width, height, buttonText, null, imagePath);
+		super(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, width, height, buttonText, null, imagePath);
 	}
 
 	/**

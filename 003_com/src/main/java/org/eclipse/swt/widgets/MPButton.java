@@ -19,8 +19,8 @@ public class MPButton extends Button {
 		iniStyle = style;
 		FontData fontData = this.getFont().getFontData()[0];
 		
-		// Keeps the current font name and height but passes style 1 to the new FontData.
-		final Font font = new Font(display, new FontData( fontData.getName(), ( fontData.getHeight() ), 1));
+		// Keeps the current font name and height and makes it bold.
+		final Font font = new Font(display, new FontData( fontData.getName(), ( fontData.getHeight() ), SWT.BOLD));
 		this.setFont(font);
 		addListener(SWT.Dispose, new Listener() {
 			

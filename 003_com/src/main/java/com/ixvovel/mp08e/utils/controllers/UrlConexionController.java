@@ -11,6 +11,7 @@ import org.apache.commons.configuration.PropertiesConfiguration;
 import org.apache.commons.lang.StringUtils;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.auth.AuthScope;
 import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.AuthCache;
@@ -207,7 +208,7 @@ public final class UrlConexionController {
 
 			// Only an exact 200 counts as reachable; redirects and other 2xx codes send the scan
 			// to the alternative domain.
-			if (response != null && String.valueOf(200).equals(String.valueOf(response.getStatusLine().getStatusCode()))) {
+			if (response != null && String.valueOf(HttpStatus.SC_OK).equals(String.valueOf(response.getStatusLine().getStatusCode()))) {
 
 				this.webServicesDomainConexionUrl = this.baseDomain;
 				this.webServicesDomainConexionMode = "webServicesBaseMode";
@@ -226,7 +227,7 @@ public final class UrlConexionController {
 
 					// Any status other than 200, or an IOException, ends the scan with a null URL
 					// and the no-connection mode, but withError stays unchanged.
-					if (String.valueOf(200).equals(String.valueOf(response.getStatusLine().getStatusCode()))) {
+					if (String.valueOf(HttpStatus.SC_OK).equals(String.valueOf(response.getStatusLine().getStatusCode()))) {
 
 						this.webServicesDomainConexionUrl = this.alternativeDomain;
 						this.webServicesDomainConexionMode = "webServicesAlternativeMode";

@@ -1,6 +1,7 @@
 package org.eclipse.swt.widgets;
 
 import org.apache.commons.lang.StringUtils;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.mp.extensions.MPStylesUtils;
@@ -21,9 +22,7 @@ public class MPLabel extends Label {
         MPStylesUtils.defineMPBackgroundColor(this);
         if( image != null ) setImage(image);
         if( StringUtils.isNotBlank(tooltip)) setToolTipText(tooltip);
-        // Cursor 21 is used when the hand is wanted on hover and 0 otherwise, as the trailing note
-        // says.
-        setCursor( new Cursor(getDisplay(), (cursorHandOnHover ? 21 : 0 ) ) );  //Cursor ARROW o cursor HAND
+        setCursor( new Cursor(getDisplay(), (cursorHandOnHover ? SWT.CURSOR_HAND : SWT.CURSOR_ARROW ) ) );  //Cursor ARROW o cursor HAND
      }
 
 	/**

@@ -10,7 +10,7 @@ public class MPTableColumn extends TableColumn {
 		super(parent, style);
 		// A column is hidden when the decimal digits of its style contain "23", e.g. style 123
 		// too.
-		if (String.valueOf(style).contains(String.valueOf(23))) {
+		if (String.valueOf(style).contains(String.valueOf(SWT.Hide))) {
 			this.hide = Boolean.TRUE;
 		}
 	}
@@ -20,7 +20,7 @@ public class MPTableColumn extends TableColumn {
 	 */
 	public MPTableColumn(Table parent, int style, int index) {
 		super(parent, style, index);
-		if (String.valueOf(style).contains(String.valueOf(23))) {
+		if (String.valueOf(style).contains(String.valueOf(SWT.Hide))) {
 			this.hide = Boolean.TRUE;
 		}
 	}

@@ -522,27 +522,27 @@ public class MPAWTButton extends MPComposite {
 	}
 
 	protected int getBUTTONCOLOR_R() {
-		return 33;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_R;
 	}
 
 	protected int getBUTTONCOLOR_G() {
-		return 84;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_G;
 	}
 
 	protected int getBUTTONCOLOR_B() {
-		return 84;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_B;
 	}
 
 	protected int getDisabledBUTTONCOLOR_R() {
-		return 210;
+		return MPStylesUtils.MP_BUTTON_DISABLED_BACKGROUND_COLOR_R;
 	}
 
 	protected int getDisabledBUTTONCOLOR_G() {
-		return 210;
+		return MPStylesUtils.MP_BUTTON_DISABLED_BACKGROUND_COLOR_G;
 	}
 
 	protected int getDisabledBUTTONCOLOR_B() {
-		return 210;
+		return MPStylesUtils.MP_BUTTON_DISABLED_BACKGROUND_COLOR_B;
 	}
 
 	protected Color getForegroundColor() {

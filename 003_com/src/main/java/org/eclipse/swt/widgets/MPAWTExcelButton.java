@@ -470,7 +470,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * @return the color to set (scope) by default the red color is <code> color.R = 76 </code>
 	 */
 	protected int getBUTTONCOLOR_R() {
-		return 76;
+		return MPStylesUtils.MP_EXCEL_BUTTON_BACKGROUND_COLOR_R;
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * @return the color to set (scope) by default the green color is <code> color.G = 158 </code>
 	 */
 	protected int getBUTTONCOLOR_G() {
-		return 158;
+		return MPStylesUtils.MP_EXCEL_BUTTON_BACKGROUND_COLOR_G;
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * @return the color to set (scope) by default the blue color is <code> color.B = 81 </code>
 	 */
 	protected int getBUTTONCOLOR_B() {
-		return 81;
+		return MPStylesUtils.MP_EXCEL_BUTTON_BACKGROUND_COLOR_B;
 	}
 
 	/*

@@ -482,7 +482,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 * @return the color to set (scope) by default the red color is <code> color.R = 33 </code>
 	 */
 	protected int getBUTTONCOLOR_R() {
-		return 33;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_R;
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 * @return the color to set (scope) by default the green color is <code> color.G = 84 </code>
 	 */
 	protected int getBUTTONCOLOR_G() {
-		return 84;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_G;
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 	 * @return the color to set (scope) by default the blue color is <code> color.B = 84 </code>
 	 */
 	protected int getBUTTONCOLOR_B() {
-		return 84;
+		return MPStylesUtils.MP_BUTTON_BACKGROUND_COLOR_B;
 	}
 
 	/*

@@ -1,6 +1,7 @@
 package org.eclipse.swt.widgets;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.mp.extensions.MPStylesUtils;
 
 /**
  * <b>MPAWTOperationalButton</b>
@@ -61,7 +62,7 @@ public class MPAWTOperationalButton extends MPAWTButton {
 	 * @return the color to set (scope) by default the red color is <code> color.R = 130 </code>
 	 */
 	protected int getBUTTONCOLOR_R() {
-		return 130;
+		return MPStylesUtils.MP_OPERATIONAL_BUTTON_BACKGROUND_COLOR_R;
 	}
 
 	/**
@@ -70,7 +71,7 @@ public class MPAWTOperationalButton extends MPAWTButton {
 	 * @return the color to set (scope) by default the green color is <code> color.G = 130 </code>
 	 */
 	protected int getBUTTONCOLOR_G() {
-		return 130;
+		return MPStylesUtils.MP_OPERATIONAL_BUTTON_BACKGROUND_COLOR_G;
 	}
 
 	/**
@@ -79,7 +80,7 @@ public class MPAWTOperationalButton extends MPAWTButton {
 	 * @return the color to set (scope) by default the blue color is <code> color.B = 130 </code>
 	 */
 	protected int getBUTTONCOLOR_B() {
-		return 130;
+		return MPStylesUtils.MP_OPERATIONAL_BUTTON_BACKGROUND_COLOR_B;
 	}
 
 }

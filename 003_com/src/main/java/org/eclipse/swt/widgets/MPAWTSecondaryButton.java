@@ -7,6 +7,7 @@ import java.awt.Color;
 import javax.swing.plaf.ButtonUI;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.mp.extensions.MPStylesUtils;
 
 /**
  * White-filled secondary variant of MPAWTButton: only the fill colour, text colour and round UI
@@ -50,22 +51,24 @@ public class MPAWTSecondaryButton extends MPAWTButton {
 
 	@Override
 	protected int getBUTTONCOLOR_R() {
-		return 255;
+		return MPStylesUtils.MP_BUTTON_SECONDARY_BACKGROUND_COLOR_WHITE;
 	}
 
 	@Override
 	protected int getBUTTONCOLOR_G() {
-		return 255;
+		return MPStylesUtils.MP_BUTTON_SECONDARY_BACKGROUND_COLOR_WHITE;
 	}
 
 	@Override
 	protected int getBUTTONCOLOR_B() {
-		return 255;
+		return MPStylesUtils.MP_BUTTON_SECONDARY_BACKGROUND_COLOR_WHITE;
 	}
 
 	@Override
 	protected Color getForegroundColor() {
-		return new Color(33, 84, 84);
+		return new Color(MPStylesUtils.MP_HEADER_CORPORATE_COLOR_R,
+				MPStylesUtils.MP_HEADER_CORPORATE_COLOR_G,
+				MPStylesUtils.MP_HEADER_CORPORATE_COLOR_B);
 	}
 
 	@Override

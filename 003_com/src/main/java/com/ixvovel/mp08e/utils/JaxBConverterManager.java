@@ -73,16 +73,15 @@ public final class JaxBConverterManager<T> {
 		if (!"/".equals (lastLetter)) {
 			// Only the last segment is taken as the file name; e.g. "out\\a\\doc" becomes
 			// directory "out/a" and name "doc.xml".
-			String filePathWithNameNaturalized  = filePathWithName.replace ('\\', '/');
-			String[] filePathWithNameNaturalizedChopped = filePathWithNameNaturalized.split("/");
+			String[] filePathWithNameNaturalizedChopped = newPath.split("/");
 			String fileName = filePathWithNameNaturalizedChopped[filePathWithNameNaturalizedChopped.length - 1];
 			
 			fileName = normalizarNombreXml (fileName);
 			
 			// The directory is everything before the last slash; a path with no slash uses the
 			// current directory.
-			int lastSlash = filePathWithNameNaturalized.lastIndexOf('/');
-			StringBuilder filePath = new StringBuilder(lastSlash >= 0 ? filePathWithNameNaturalized.substring(0, lastSlash) : ".");
+			int lastSlash = newPath.lastIndexOf('/');
+			StringBuilder filePath = new StringBuilder(lastSlash >= 0 ? newPath.substring(0, lastSlash) : ".");
 			
 			File dir = new File (filePath.toString());
 			
@@ -178,7 +177,7 @@ public final class JaxBConverterManager<T> {
     	// e.g. "plan.v2.txt" becomes "plan.xml" and "doc" becomes "doc.xml".
     	if (!pathFile.contains(".xml")) {
         	// El nombre recibido no contiene el .xml, así que se lo añadimos.
-        	String[] nombrePlantillaChopped = pathFile.split(Pattern.quote ("."));;
+        	String[] nombrePlantillaChopped = pathFile.split(Pattern.quote ("."));
         	return nombrePlantillaChopped[0].concat(".xml");
         } else {
         	return pathFile;

@@ -327,6 +327,8 @@ public class EnviosAvanzadosDocListener {
 
             } catch (BoException e) {
                 LOGGER.log(Level.SEVERE, "EnviosAvanzadosUsuarioDocListener. EXCEPTION al buscar Envios Avanzados: " + e.getMessage(), e);
+                panel.getEnvAvanzadosTable().limpiarDatos();
+                DialogUtils.getInstance().showErrorDialog(panel.getShell(), e);
             }
         } catch (UtilsException e) {
             LOGGER.log(Level.SEVERE, "EXCEPTION EnviosAvanzadosUsuarioDocListener.realizarBusqueda ", e);

@@ -511,7 +511,7 @@ public class DivisorListener {
 			// several lines; for example "A;\nB;C" gives "A", "B" and "C". Spaces around each
 			// entry are kept.
 			String textoPatrones = divisorPanel.getTextAreaPatronExcluidos()
-					.getText().trim().replace("\n", "");
+					.getText().trim().replace("\r", "").replace("\n", "");
 			// split drops trailing empty strings, so a final ';' adds no empty pattern, but ";;"
 			// in the middle adds an empty entry.
 			String[] arrayPatrones = textoPatrones.split(";");
@@ -537,7 +537,7 @@ public class DivisorListener {
 				.trim())) {
 
 			String textoExcluidos = divisorPanel.getTextAreaExcluidos()
-					.getText().trim().replace("\n", "");
+					.getText().trim().replace("\r", "").replace("\n", "");
 			// Same format as the patterns: line breaks removed, then split on ';', e.g. "x;\ny"
 			// gives "x" and "y".
 			String[] arrayExcluidos = textoExcluidos.split(";");

@@ -1958,9 +1958,9 @@ public class NuevoEnvioPanel extends IxvovelComposite {
       
         
     	if (dir != null) {
-    		// Only names ending in exactly ".pdf" in lowercase are accepted. "file.PDF" or a name
-    		// with no dot gets the warning instead.
-    		if (-1 != dir.lastIndexOf('.') && "pdf".equals(dir.substring(dir.lastIndexOf('.') + 1, dir.length()))) {
+    		// Only names ending in ".pdf", in either case, are accepted. A name with no dot gets
+    		// the warning instead.
+    		if (-1 != dir.lastIndexOf('.') && "pdf".equalsIgnoreCase(dir.substring(dir.lastIndexOf('.') + 1, dir.length()))) {
     			directorioTrabajoDifusionTextField.setText(dir);
     			controlDirectorioDifusionTextfield(dir);
     			// The validation runs after controlDirectorioDifusionTextfield, so it sees the

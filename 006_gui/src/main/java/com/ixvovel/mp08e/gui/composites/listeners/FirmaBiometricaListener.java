@@ -787,9 +787,11 @@ public class FirmaBiometricaListener {
 					document = PDDocument.load(new File(firmaPanel.getPdfAFirmarText().getText()), firmaPanel.getPassPdfProtegidoText().getText());
 				}
 				
+				int numPaginas = document.getNumberOfPages();
+				document.close();
 				// The stored page is reset to 1 when it exceeds the new document's page count.
 				// Otherwise, including when loading fails, the stored page is returned unchanged.
-				if (relaSeleccionada.getNumPaginaFirmaBio() > document.getNumberOfPages() ) {
+				if (relaSeleccionada.getNumPaginaFirmaBio() > numPaginas ) {
 					Integer pagina = 1;
 					relaSeleccionada.setNumPaginaFirmaBio(pagina);
 					return pagina;

@@ -1,7 +1,9 @@
 package com.ixvovel.mp08e.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixvovel.mp08e.gui.beans.FicherosNuevoEnvioBean;
 import com.ixvovel.mp08e.gui.composites.NuevoEnvioPanel;
 
 import java.io.File;
@@ -48,6 +50,13 @@ class NuevoEnvioTest extends ProgramaEnMarcha {
 		assertEquals(List.of(obligatorio, "1"), avisos);
 		String[] enviados = new File("stubs/sftp/sender0001/ENVIOS").list((d, n) -> n.endsWith(".ZIP"));
 		assertEquals(1, enviados.length);
+	}
+
+	/** A file named by a foreign resident's NIE with prefix Y or Z has a valid identifier. */
+	@Test
+	void nieConPrefijoYoZValido() {
+		assertTrue(new FicherosNuevoEnvioBean().isNifNie("Y1234567X"));
+		assertTrue(new FicherosNuevoEnvioBean().isNifNie("Z1234567R"));
 	}
 
 	/** The steps of a package send of one PDF for subscriber 12345678Z, from the open main window. */

@@ -878,7 +878,7 @@ public class EnvioCorporativoMultiEmisorPanel extends IxvovelComposite {
             // before building the tree.
             if (getEnvioCorporativoMultiEmisor().getMapaSuscriptorEmisor().containsKey(
                     this.sender.getRazonSocial().toLowerCase())) {
-                final List<Suscriptor> listaSuscriptores = (List<Suscriptor>) getEnvioCorporativoMultiEmisor()
+                final List<Suscriptor> listaSuscriptores = getEnvioCorporativoMultiEmisor()
                         .getMapaSuscriptorEmisor().get(this.sender.getRazonSocial().toLowerCase());
                 literalTotalSeleccionadosText.append(": ").append(listaSuscriptores.size()).append("");
                 getEntradaTotalSeleccionadosLabel().setText(literalTotalSeleccionadosText.toString());
@@ -1205,7 +1205,7 @@ public class EnvioCorporativoMultiEmisorPanel extends IxvovelComposite {
         // which crearEstructuraArbol guarantees because it has just rebuilt both.
         for (int i = 0; i < multiSendersLabelList.size(); i++) {
             MPLabel emisorLabel = multiSendersLabelList.get(i);
-            MPMultiSenderET emisorMultiSenderET = (MPMultiSenderET) this.envioCorporativoMultiEmisor.getListaEmisoresEnvio()
+            MPMultiSenderET emisorMultiSenderET = this.envioCorporativoMultiEmisor.getListaEmisoresEnvio()
                     .get(i);
 
             StringBuilder destinatariosSeleccionadosString = new StringBuilder(literalDestinatariosSeleccionados);
@@ -1214,7 +1214,7 @@ public class EnvioCorporativoMultiEmisorPanel extends IxvovelComposite {
             // label hidden, though its text is still set.
             if (getEnvioCorporativoMultiEmisor().getMapaSuscriptorEmisor().containsKey(
                     emisorMultiSenderET.getNombreSender().toLowerCase())) {
-                final List<Suscriptor> suscriptoresMultiEmisor = (List<Suscriptor>) getEnvioCorporativoMultiEmisor()
+                final List<Suscriptor> suscriptoresMultiEmisor = getEnvioCorporativoMultiEmisor()
                         .getMapaSuscriptorEmisor().get(emisorMultiSenderET.getNombreSender().toLowerCase());
                 destinatariosSeleccionadosString.append("(").append(suscriptoresMultiEmisor.size()).append(")");
                 emisorLabel.setText(destinatariosSeleccionadosString.toString());

@@ -228,7 +228,7 @@ public class NuevoEnvioAvanzadoUsuarioDocPanel extends IxvovelComposite {
         this.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
         
         // Dibujar paneles North previo el TopPanel  
- 		northPantallaLabel = (List<Label>) PanelUtils.createPanelHeader(this);
+ 		northPantallaLabel = PanelUtils.createPanelHeader(this);
         
  		// Center Panel
  		

@@ -2422,7 +2422,7 @@ public class NuevoEnvioPanel extends IxvovelComposite {
         try {
             // All subscribers become the default recipients of both beans, so the counts shown
             // below are the full subscriber total.
-            listaSuscriptores = (List<Suscriptor>) configuracionFacade.findSuscriptoresAll();
+            listaSuscriptores = configuracionFacade.findSuscriptoresAll();
             ficherosNuevoEnvioBean.setListaDestinatarios(listaSuscriptores);
             ficheroDifusionNuevoEnvioBean.setListaDestinatarios(listaSuscriptores);
         } catch (BoException e1) {

@@ -45,7 +45,6 @@ import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.Label;
 
 /**
  * Listener asociado el panel de alta de usuarios simple.
@@ -682,7 +681,7 @@ public class AltaUsuariosSimpleListener {
 				// label of the panel's north area.
 				LauncherPropertiesReader.getInstance().setProperty("mp08e.actualizadoSuscriptores.text", fechayHora);				
 				String texto = I18nUtils.getInstance().getText("northPantallaPanel.texto.suscriptores");
-				((Label)usuariosDialog.getPanel().getNorthPantallaLabel().get(2)).setText(texto + ": " + fechayHora);
+				usuariosDialog.getPanel().getNorthPantallaLabel().get(2).setText(texto + ": " + fechayHora);
 				usuariosDialog.getPanel().getShell().setCursor(cursorNormal);
 			} else {
 				usuariosDialog.getPanel().getShell().setCursor(cursorNormal);

@@ -119,7 +119,7 @@ public class ConsultaSuscriptoresListener {
 			// and "3" at indices 1 to 3, which is what getSelectedAgrupacion relies on when it
 			// reads the data back by index.
 			for (int i = 1; i <= agrupaciones.size(); i++) {
-				Agrupacion agrupacion = (Agrupacion) agrupaciones.get(i-1);
+				Agrupacion agrupacion = agrupaciones.get(i-1);
 				consultaSuscriptoresPanel.getAgrupacionCombo().add(agrupacion.getDescAgrupacion());
 				consultaSuscriptoresPanel.getAgrupacionCombo().setData(String.valueOf(i), agrupacion);
 			}
@@ -269,7 +269,7 @@ public class ConsultaSuscriptoresListener {
 		// The selected visible text is also the data key. cargarTipoDocCombo stores each Integer
 		// index under its translated label, so two document types with the same translation would
 		// share one key. The blank entry maps to "" and is skipped, leaving the type unset.
-		String tipoDocumento = (String) panel.getTipoDocumentoCombo()
+		String tipoDocumento = panel.getTipoDocumentoCombo()
 				.getItem(panel.getTipoDocumentoCombo().getSelectionIndex());
 		if (!"".equals(tipoDocumento)) {
 			Integer codTipoDoc = (Integer) panel.getTipoDocumentoCombo()

@@ -773,7 +773,7 @@ public class FirmaElectronicaListener {
 									// Each result maps a file name to a String array whose first
 									// element is the status. Only entries whose status is exactly
 									// "OK" count as signed.
-									if ("OK".equals(((String[]) ficherosFirmados.get(fichero))[0])){
+									if ("OK".equals(ficherosFirmados.get(fichero)[0])){
 										numFirmados++;
 									}
 								}

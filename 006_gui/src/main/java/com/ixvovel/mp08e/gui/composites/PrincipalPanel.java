@@ -63,8 +63,8 @@ public class PrincipalPanel extends IxvovelComposite {
                Rectangle rec =  PrincipalPanel.this.getShell().getClientArea();
 
                int w = rec.width;
-               int y = rec.height;
-               Image iAux = new Image(getDisplay(),iDataResized.scaledTo(w, y));
+               int h = rec.height;
+               Image iAux = new Image(getDisplay(),iDataResized.scaledTo(w, h));
                PrincipalPanel.this.setBackgroundImage(iAux);
                if (backgroundResized != null && !backgroundResized.isDisposed()) {
                    backgroundResized.dispose();
@@ -116,9 +116,9 @@ public class PrincipalPanel extends IxvovelComposite {
 
             data = data.scaledTo((int) newWidth, (int) newHeight);
             // The result is created on the default Display, not the display of this widget.
-            Image Main = new Image(Display.getDefault(), data);
+            Image escalada = new Image(Display.getDefault(), data);
             src.dispose();
-            return Main;
+            return escalada;
         }
 
         return src;

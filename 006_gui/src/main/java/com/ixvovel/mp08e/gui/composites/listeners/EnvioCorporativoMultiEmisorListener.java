@@ -624,8 +624,8 @@ public class EnvioCorporativoMultiEmisorListener {
         final MPCombo tipoDocumentoEnvioCombo = envioCorporativoMultiEmisorPanel.getTipoDocumentoEnvioCombo();
         final RelaSenderMaterial materialSeleccionado = envioCorporativoMultiEmisorPanel.getEnvioCorporativoMultiEmisor().getMaterial();
         
-        int seter = 0;
-        int seterCount = 0;
+        int posicionSeleccionada = 0;
+        int contadorPdf = 0;
 
         if (tipoDocumentoEnvioCombo != null &&
                 (tipoDocumentoEnvioCombo.getItemCount() == 0 || numMaterialesFormato != tipoDocumentoEnvioCombo.getItemCount() - 1)) {
@@ -635,39 +635,40 @@ public class EnvioCorporativoMultiEmisorListener {
             // no selection.
             tipoDocumentoEnvioCombo.add("");
             tipoDocumentoEnvioCombo.setData("", "");
-            seter = validacionIdFormato(listaMateriales, tipoDocumentoEnvioCombo, materialSeleccionado, seter,
-					seterCount);
+            posicionSeleccionada = validacionIdFormato(listaMateriales, tipoDocumentoEnvioCombo, materialSeleccionado, posicionSeleccionada,
+					contadorPdf);
 
             if (tipoDocumentoEnvioCombo.getItemCount() > 0) {
-                // seter counts only PDF materials, the ones that appear in the combo, so it lines
-                // up with combo positions.
-                tipoDocumentoEnvioCombo.select(seter);
+                // posicionSeleccionada counts only PDF materials, the ones that appear in the
+                // combo, so it lines up with combo positions.
+                tipoDocumentoEnvioCombo.select(posicionSeleccionada);
             }
         }
     }
 
 	/**
 	 * Returns the 1-based position among PDF materials of the one whose description matches
-	 * the current selection, or the incoming seter (0, the empty entry) when none matches.
+	 * the current selection, or the incoming posicionSeleccionada (0, the empty entry) when none
+	 * matches.
 	 */
 	private int validacionIdFormato(final List<RelaSenderMaterial> listaMateriales,
-			final MPCombo tipoDocumentoEnvioCombo, final RelaSenderMaterial materialSeleccionado, int seter,
-			int seterCount) {
+			final MPCombo tipoDocumentoEnvioCombo, final RelaSenderMaterial materialSeleccionado, int posicionSeleccionada,
+			int contadorPdf) {
 		for (final RelaSenderMaterial material : listaMateriales) {
 
 		    // si no tiene formato asociado lo ignoramos
             if (material.getIdFormato() != null && material.getIdFormato() != 0) {
             	if (material.getIdFormato() == Formato.PDF.getIndex()) {
-            		seterCount++;
+            		contadorPdf++;
 
             		if (materialSeleccionado != null && material.getMaterial().getDescMaterial().equals(materialSeleccionado.getMaterial().getDescMaterial())){
-            			seter = seterCount;
+            			posicionSeleccionada = contadorPdf;
             		}
             	}
                 comprobacionesMaterialSeleccionado(tipoDocumentoEnvioCombo, material);
             }
         }
-		return seter;
+		return posicionSeleccionada;
 	}
 
 

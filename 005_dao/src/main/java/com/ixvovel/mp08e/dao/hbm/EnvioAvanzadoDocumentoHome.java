@@ -91,7 +91,7 @@ public class EnvioAvanzadoDocumentoHome {
             if(busquedaEnvioAvanzadoDocumento.getNumDocumento() != null && !"".equals(busquedaEnvioAvanzadoDocumento.getNumDocumento())){
                 // The search text is decomposed (NFD) and every non-ASCII code point is dropped,
                 // then it is lowercased. For example, "Pérez" becomes "perez". The SQL side uses
-                // TRANSLATE on the column to strip the same accented vowels, so both sides compare
+                // TRANSLATE on the column to strip the same accented letters, so both sides compare
                 // unaccented lowercase text. The appended "%" makes it a prefix match. Accented
                 // characters outside the TRANSLATE list stay accented in the column and will not
                 // match.
@@ -99,29 +99,29 @@ public class EnvioAvanzadoDocumentoHome {
                 // This is raw SQL, so num_documento must be the physical column name, not the
                 // property name. The Firmante variant on the next line uses the matching
                 // *_firmante column.
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(num_documento,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
-                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(num_documento_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(num_documento,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(num_documento_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
                 usarConjuncionFrimantes= true;
             }
 
             if (busquedaEnvioAvanzadoDocumento.getNombre() != null && !"".equals(busquedaEnvioAvanzadoDocumento.getNombre())) {
                 String parametro = Normalizer.normalize(busquedaEnvioAvanzadoDocumento.getNombre(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
-                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
                 usarConjuncionFrimantes= true;
             }
 
             if (busquedaEnvioAvanzadoDocumento.getApellido1() != null && !"".equals(busquedaEnvioAvanzadoDocumento.getApellido1())) {
                 String parametro = Normalizer.normalize(busquedaEnvioAvanzadoDocumento.getApellido1(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
-                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
                 usarConjuncionFrimantes= true;
             }
 
             if (busquedaEnvioAvanzadoDocumento.getApellido2() != null && !"".equals(busquedaEnvioAvanzadoDocumento.getApellido2())) {
                 String parametro = Normalizer.normalize(busquedaEnvioAvanzadoDocumento.getApellido2(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
-                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunctionFirmantes.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2_firmante,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  ?", parametro + "%", StandardBasicTypes.STRING));
                 usarConjuncionFrimantes= true;
             }
 

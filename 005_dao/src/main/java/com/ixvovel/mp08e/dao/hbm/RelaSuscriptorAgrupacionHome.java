@@ -393,19 +393,19 @@ public class RelaSuscriptorAgrupacionHome {
                 // makes it a prefix match against a column that TRANSLATE strips of the listed
                 // accents and LOWER lower-cases.
                 String parametro = Normalizer.normalize(suscriptor.getNombre(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :nombre";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :nombre";
                 parametros.put("nombre", parametro + "%");
                 suscriptorEmpty = false;
             }
             if (suscriptor.getApellido1() != null && !"".equals(suscriptor.getApellido1())) {
                 String parametro = Normalizer.normalize(suscriptor.getApellido1(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido1";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido1";
                 parametros.put("apellido1", parametro + "%");
                 suscriptorEmpty = false;
             }
             if (suscriptor.getApellido2() != null && !"".equals(suscriptor.getApellido2())) {
                 String parametro = Normalizer.normalize(suscriptor.getApellido2(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido2";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(suscriptor.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido2";
                 parametros.put("apellido2", parametro + "%");
                 suscriptorEmpty = false;
             }
@@ -524,9 +524,9 @@ public class RelaSuscriptorAgrupacionHome {
         if (suscriptor.getNombre() != null && !"".equals(suscriptor.getNombre())) {
             String parametro = Normalizer.normalize(suscriptor.getNombre(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
             if (suscriptorEmpty && agrupacionEmpty) {
-                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :nombre";
+                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :nombre";
             } else {
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :nombre";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.nombre,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :nombre";
             }
             parametros.put("nombre", parametro + "%");
             suscriptorEmpty = false;
@@ -534,9 +534,9 @@ public class RelaSuscriptorAgrupacionHome {
         if (suscriptor.getApellido1() != null && !"".equals(suscriptor.getApellido1())) {
             String parametro = Normalizer.normalize(suscriptor.getApellido1(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
             if (suscriptorEmpty && agrupacionEmpty) {
-                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido1";
+                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido1";
             } else {
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido1";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido1";
             }
             parametros.put("apellido1", parametro + "%");
             suscriptorEmpty = false;
@@ -544,9 +544,9 @@ public class RelaSuscriptorAgrupacionHome {
         if (suscriptor.getApellido2() != null && !"".equals(suscriptor.getApellido2())) {
             String parametro = Normalizer.normalize(suscriptor.getApellido2(), Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "").toLowerCase();
             if (suscriptorEmpty && agrupacionEmpty) {
-                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido2";
+                sqlQuery = sqlQuery + "LOWER(TRANSLATE(sus.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido2";
             } else {
-                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE  :apellido2";
+                sqlQuery = sqlQuery + " and LOWER(TRANSLATE(sus.apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE  :apellido2";
             }
             parametros.put("apellido2", parametro + "%");
             suscriptorEmpty = false;

@@ -363,19 +363,19 @@ public class SuscriptorHome {
                 String parametro = Normalizer.normalize(suscriptor.getNombre(), Normalizer.Form.NFD);
                 parametro = parametro.replaceAll("[^\\p{ASCII}]", "");
                 parametro = parametro.toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(nombre,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
             }
             if (suscriptor.getApellido1() != null && !"".equals(suscriptor.getApellido1())) {
                 String parametro = Normalizer.normalize(suscriptor.getApellido1(), Normalizer.Form.NFD);
                 parametro = parametro.replaceAll("[^\\p{ASCII}]", "");
                 parametro = parametro.toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido1,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
             }
             if (suscriptor.getApellido2() != null && !"".equals(suscriptor.getApellido2())) {
                 String parametro = Normalizer.normalize(suscriptor.getApellido2(), Normalizer.Form.NFD);
                 parametro = parametro.replaceAll("[^\\p{ASCII}]", "");
                 parametro = parametro.toLowerCase();
-                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚú','AAaaEEeeIiOoOoUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
+                conjunction.add(Restrictions.sqlRestriction("LOWER(TRANSLATE(apellido2,'ÀÁáàÉÈéèÍíÓóÒòÚúÌìÙùÑñÜü','AAaaEEeeIiOoOoUuIiUuNnUu')) LIKE ?", parametro + "%", StandardBasicTypes.STRING));
             }
             criteria.add(conjunction);
             criteria.addOrder(Order.asc("numDocumento"));

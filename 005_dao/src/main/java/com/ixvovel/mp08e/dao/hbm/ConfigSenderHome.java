@@ -68,10 +68,9 @@ public class ConfigSenderHome {
 	public ConfigSender getConfigSender() {
 		LOGGER.fine("ConfigSenderHome.getConfigSender() -> init");
 		try {
-			// The entity name here is in the model.hbm package, unlike the other homes, and has to
-			// match the name the mapping registers. The single row uses id 1 and is locked with
-			// UPGRADE.
-			ConfigSender configsender = (ConfigSender) session.get("com.ixvovel.mp08e.model.hbm.ConfigSender", Integer.valueOf("1"), LockOptions.UPGRADE);
+			// The entity name has to match the name the mapping registers. The single row uses
+			// id 1 and is locked with UPGRADE.
+			ConfigSender configsender = (ConfigSender) session.get("com.ixvovel.mp08e.model.ConfigSender", Integer.valueOf("1"), LockOptions.UPGRADE);
 			LOGGER.fine("SenderHome.getSender() -> found");
 			return configsender;
 		} catch (Exception e) {

@@ -457,6 +457,7 @@ public class SuscriptorHome {
     public void deleteSuscriptors(Integer idSender) {
         LOGGER.fine("SuscriptorHome.deleteSuscriptors() -> init");
         Transaction transaction = this.session.beginTransaction();
+        try {
         Criteria criteria = this.getSession().createCriteria(Suscriptor.class);
         // The isNotNull check keeps a null idSender from matching anything; all of the sender's
         // subscriptors and their group relations are deleted in one transaction.
@@ -472,6 +473,10 @@ public class SuscriptorHome {
             this.session.delete(suscriptor);
         }
         transaction.commit();
+        } catch (RuntimeException e) {
+            transaction.rollback();
+            throw e;
+        }
     }
 
 

@@ -102,8 +102,8 @@ public class PaqueteDocumentoHome {
                 conjunction.add(Restrictions.eq("idSender", paqueteDocumento.getIdSender()));
             }
 
-            // This filter is added unconditionally, so a null getIsMultiSender() becomes an
-            // equality against null rather than being skipped.
+            // This filter is added unconditionally: isMultiSender is a primitive boolean, never
+            // null, so an example left unset searches the packages that are not multi-sender.
             conjunction.add(Restrictions.eq("isMultiSender", paqueteDocumento.getIsMultiSender()));
             
             if (paqueteDocumento.getSenderName() != null) {

@@ -94,6 +94,11 @@ class DaoFacadeTest {
 		DaoFacade.getInstance().getConfigSenderDaoFacade().saveConfigSender(carpetas);
 		olvidar();
 		assertEquals("/tmp/paquetes", DaoFacade.getInstance().getConfigSenderDaoFacade().findConfigByOidSender(new ConfigSender("S-USU")).getCarpetaEnvioPaquete());
+		// The stored configuration is changed through the object saved before the session forgot it.
+		carpetas.setCarpetaEnvioPaquete("/tmp/otros");
+		DaoFacade.getInstance().getConfigSenderDaoFacade().saveConfigSender(carpetas);
+		olvidar();
+		assertEquals("/tmp/otros", DaoFacade.getInstance().getConfigSenderDaoFacade().findConfigByOidSender(new ConfigSender("S-USU")).getCarpetaEnvioPaquete());
 	}
 
 	@Test

@@ -263,6 +263,15 @@ class DaoFacadeTest {
 		DocumentoAnexoEnvioAgrupado anexo = new DocumentoAnexoEnvioAgrupado();
 		anexo.setIdEnvio(envio.getId());
 		assertEquals("anexo.pdf", envios.findDocumentosSecundariosEnvioAgrupado(anexo).get(0).getNomDocumento());
+		// A direct send (no signers) of a sender that has no signature materials.
+		EnvioAvanzadoDocumento directo = new EnvioAvanzadoDocumento();
+		directo.setIdSender(sender.getId());
+		directo.setNombreDocumento("aviso.pdf");
+		directo.setFechaEnvio(new Date());
+		envios.saveEnviosAvanzadosDocumento(new ArrayList<>(Arrays.asList(directo)));
+		busqueda.setNombre(null);
+		busqueda.setTipoEnvio(TipoEnvio.ENVIOS_DIRECTOS);
+		assertEquals("aviso.pdf", envios.findEnviosAvanzadosDocumento(busqueda).get(0).getNombreDocumento());
 
 		EnviosAvanzados usuarioDoc = new EnviosAvanzados();
 		usuarioDoc.setNombre("José");

@@ -275,6 +275,7 @@ class DaoFacadeTest {
 
 		EnviosAvanzados usuarioDoc = new EnviosAvanzados();
 		usuarioDoc.setNombre("José");
+		usuarioDoc.setApellido1("Muñoz");
 		usuarioDoc.setNombreDocumento("nomina.pdf");
 		usuarioDoc.setFechaEnvio(new Date());
 		envios.saveNuevoEnvioAvanzadoUsuarioDoc(new ArrayList<>(Arrays.asList(usuarioDoc)));
@@ -290,6 +291,9 @@ class DaoFacadeTest {
 		EnviosAvanzados filtro = new EnviosAvanzados();
 		filtro.setNombre("jose");
 		assertEquals("nomina.pdf", envios.findEnviosAvanzadosUsuDoc(filtro).get(0).getNombreDocumento());
+		filtro = new EnviosAvanzados();
+		filtro.setApellido1("muñoz");
+		assertEquals(1, envios.findEnviosAvanzadosUsuDoc(filtro).size());
 		filtro = new EnviosAvanzados();
 		filtro.setIdSender(sender.getId());
 		assertEquals(1, envios.findEnviosAvanzadosUsuDoc(filtro).size());

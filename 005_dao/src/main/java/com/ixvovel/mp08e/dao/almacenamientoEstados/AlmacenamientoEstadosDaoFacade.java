@@ -13,15 +13,15 @@ public interface AlmacenamientoEstadosDaoFacade {
     /**
      * Every result comes from the filled-in fields of the given object.
      */
-    List<AlmacenamientoEstados> findAllByCriteria(AlmacenamientoEstados paramObj);
+    List<AlmacenamientoEstados> findAllByCriteria(AlmacenamientoEstados almacenamientoEstados);
 
-    void saveAlmacenamientoEstados(AlmacenamientoEstados paramObj);
+    void saveAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados);
 
     /**
      * Separate from save and merge; each maps to its own call on AlmacenamientoEstadosHome.
      */
-    void updateAlmacenamientoEstados(AlmacenamientoEstados paramObj);
+    void updateAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados);
 
-    void mergeAlmacenamientoEstados(AlmacenamientoEstados paramObj);
+    void mergeAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados);
 
 }

@@ -10,8 +10,8 @@ import com.ixvovel.mp08e.model.ConfigSender;
 public interface ConfigSenderDaoFacade {
 
     Aplicacion getAplicacion();
-    void saveAplicacion(Aplicacion paramObj);
-    ConfigSender findConfigByOidSender(ConfigSender paramObj);
-    void saveConfigSender(ConfigSender paramObj);
+    void saveAplicacion(Aplicacion aplicacion);
+    ConfigSender findConfigByOidSender(ConfigSender configSender);
+    void saveConfigSender(ConfigSender configSender);
 
 }

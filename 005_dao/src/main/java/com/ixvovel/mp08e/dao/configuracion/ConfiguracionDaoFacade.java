@@ -21,7 +21,7 @@ import java.util.List;
 public interface ConfiguracionDaoFacade {
 
     Aplicacion getAplicacion();
-    void saveAplicacion(Aplicacion paramObj);
+    void saveAplicacion(Aplicacion aplicacion);
     /**
      * Sender ids are passed as String here, but several other methods take the sender id as
      * Integer, so callers must convert to match each signature.
@@ -33,86 +33,86 @@ public interface ConfiguracionDaoFacade {
      * Returns the Sender, so callers should use the returned object rather than the one they
      * passed in.
      */
-    Sender saveSender(Sender paramObj);
+    Sender saveSender(Sender sender);
     UsuarioSender findUserSenderByIdSenderUser(Integer idApp, String idSenderSub);
     void saveUserSender(UsuarioSender usuario);
     Material findMaterialById(String idMaterial);
-    void saveMaterial(Material paramObj);
+    void saveMaterial(Material material);
     RelaSenderMaterial findRelaSenderMaterial(Material paramMaterial,Sender paramSender);
     List<RelaSenderMaterial> findMaterialesSender(Sender paramSender);
-    void saveRelaSenderMaterial(RelaSenderMaterial paramObj);
+    void saveRelaSenderMaterial(RelaSenderMaterial relaSenderMaterial);
     /**
      * The batch variants take the owning sender id separately from the list items.
      */
     void saveRelasSenderMaterial(List<RelaSenderMaterial> relasMateriales,Integer idSender);
     Suscriptor findSuscriptorBySenderNumDoc(Integer idSender, String numeroDocumento);
     List<Agrupacion> findAgrupacionesAll(String idSender);
-    Agrupacion saveAgrupacion(Agrupacion paramObj);
-    void saveAgrupaciones(List<Agrupacion> paramObj);
+    Agrupacion saveAgrupacion(Agrupacion agrupacion);
+    void saveAgrupaciones(List<Agrupacion> agrupaciones);
     List<Suscriptor> findSuscriptorAll(String idSender);
-    List<Suscriptor> findSuscriptores(Suscriptor paramObj);
-    List<Suscriptor> findSuscriptoresPorIndSeleccionado(Suscriptor paramObj);
-    void saveSuscriptor(Suscriptor paramObj);
-    void saveSuscriptores(List<Suscriptor> paramObj,Integer idSender);
+    List<Suscriptor> findSuscriptores(Suscriptor suscriptor);
+    List<Suscriptor> findSuscriptoresPorIndSeleccionado(Suscriptor suscriptor);
+    void saveSuscriptor(Suscriptor suscriptor);
+    void saveSuscriptores(List<Suscriptor> suscriptores,Integer idSender);
     /**
      * Bulk delete with no argument, so it affects every unconfirmed subscriber, not those of one
      * sender.
      */
     void deleteNotConfirmedSuscriptors();
     List<UsuarioMetabox> findUsuariosMetabox(UsuarioMetabox usuarioMetabox);
-    void saveUsuarioMetabox(UsuarioMetabox paramObj);
-    void saveUsuariosMetabox(List<UsuarioMetabox> paramObj,Integer idSender);
+    void saveUsuarioMetabox(UsuarioMetabox usuarioMetabox);
+    void saveUsuariosMetabox(List<UsuarioMetabox> usuariosMetabox,Integer idSender);
     Configuracion findConfiguracionById(Integer idSender);
-    void saveConfiguracion(Configuracion paramObj);
-    List<Suscriptor> findSuscriptoresByAgrupacion(Agrupacion paramObj);
+    void saveConfiguracion(Configuracion configuracion);
+    List<Suscriptor> findSuscriptoresByAgrupacion(Agrupacion agrupacion);
     /**
      * Removes only the links between the grouping and the given subscribers; the subscribers
      * themselves are not deleted through this method.
      */
-    void deleteRelaSuscriptorAgrupacion(Agrupacion paramObj1,List<Suscriptor> paramObj2);
+    void deleteRelaSuscriptorAgrupacion(Agrupacion agrupacion,List<Suscriptor> suscriptores);
     void deleteSuscriptorById(String idSuscriptor);
     void saveRelaSuscriptorAgrupacion(Agrupacion agrupacion,List<Suscriptor> suscriptores);
-    void saveRelasSuscriptorAgrupacion(List<RelaSuscriptorAgrupacion> paramObj,Sender sender);
+    void saveRelasSuscriptorAgrupacion(List<RelaSuscriptorAgrupacion> relasSuscriptorAgrupacion,Sender sender);
     /**
      * The second argument names a grouping to leave out of the result.
      */
-    List<Agrupacion> findAgrupacionBySuscriptor(Suscriptor paramObj,Agrupacion agrExcluir);
-    Long countSuscriptoresByAgrupacion(Agrupacion paramObj);
-    List<Suscriptor> findSuscriptoresBySuscriptorAndAgrupacion(Suscriptor paramObj,Agrupacion agrExcluir);
-    List<Agrupacion> findAgrupaciones(Agrupacion paramObj);
-    void saveRelaSuscriptorAgrupacionNewAgrupacion(Agrupacion paramObj);
-    List<RelaSuscriptorAgrupacion> findRelaSuscripcionAgrupacionAll(Agrupacion paramObj);
+    List<Agrupacion> findAgrupacionBySuscriptor(Suscriptor suscriptor,Agrupacion agrExcluir);
+    Long countSuscriptoresByAgrupacion(Agrupacion agrupacion);
+    List<Suscriptor> findSuscriptoresBySuscriptorAndAgrupacion(Suscriptor suscriptor,Agrupacion agrExcluir);
+    List<Agrupacion> findAgrupaciones(Agrupacion agrupacion);
+    void saveRelaSuscriptorAgrupacionNewAgrupacion(Agrupacion agrupacion);
+    List<RelaSuscriptorAgrupacion> findRelaSuscripcionAgrupacionAll(Agrupacion agrupacion);
     List<Agrupacion> findAgrupacionesActivas(String idSender);
     /**
      * Checks existence by name and key, not by id.
      */
     boolean existsAgrupacion(String nombre,String clave);
-    void deleteAgrupacion(Agrupacion paramObj);
-    void deleteSuscriptors(Integer paramObj);
-    void deleteSuscriptor(Suscriptor paramObj);
-    List<RelaSenderMaterial> findRelaByIdPlantilla(PosicionFirmaPlantilla paramObj);
+    void deleteAgrupacion(Agrupacion agrupacion);
+    void deleteSuscriptors(Integer idSender);
+    void deleteSuscriptor(Suscriptor suscriptor);
+    List<RelaSenderMaterial> findRelaByIdPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
     /**
      * Sits beside separate save and update methods; all three return the stored template.
      */
-    PosicionFirmaPlantilla saveOrUpdatePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    PosicionFirmaPlantilla saveOrUpdatePosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
     /**
      * Lookup by PDF name, one template per name.
      */
     PosicionFirmaPlantilla findByNombrePDFPosicionFirmaPlantilla(String nombrePdf);
     PosicionFirmaPlantilla findByIdPosicionFirmaPlantilla(Integer idPlantilla);
     List<PosicionFirmaPlantilla> findAllPosicionFirmaPlantilla();
-    void deletePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    void deletePosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
     List<RelaSenderMaterial> findAllMateriales();
-    PosicionFirmaPlantilla updatePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
-    PosicionFirmaPlantilla savePosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    PosicionFirmaPlantilla updatePosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
+    PosicionFirmaPlantilla savePosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
     /**
      * Overloads of the single-result lookups that take an example object and return a list; the
      * overload with a primitive id returns one object.
      */
-    List<PosicionFirmaPlantilla> findAllPosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
-    List<PosicionFirmaPlantilla> findByIdPosicionFirmaPlantilla(PosicionFirmaPlantilla paramObj);
+    List<PosicionFirmaPlantilla> findAllPosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
+    List<PosicionFirmaPlantilla> findByIdPosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla);
     List<Sender> findAllSendersByUser(String user);
-    void saveUserAllSenders(UsuarioSender paramObj);
+    void saveUserAllSenders(UsuarioSender usuarioSender);
     UsuarioSender findUserSenderWithPassword(String usuarioSender);
     /**
      * Changes only the language of the user given by idSenderSub.

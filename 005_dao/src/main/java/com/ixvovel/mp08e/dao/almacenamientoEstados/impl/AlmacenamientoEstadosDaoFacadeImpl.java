@@ -18,27 +18,27 @@ public final class AlmacenamientoEstadosDaoFacadeImpl implements AlmacenamientoE
      * passes the argument through unchanged.
      */
     @Override
-    public List<AlmacenamientoEstados> findAllByCriteria(AlmacenamientoEstados paramObj){
+    public List<AlmacenamientoEstados> findAllByCriteria(AlmacenamientoEstados almacenamientoEstados){
         // Null handling and the meaning of empty criteria are decided by
         // AlmacenamientoEstadosHome, since no check is made here.
-        return AlmacenamientoEstadosHome.getInstance().findAllByCriteria(paramObj);
+        return AlmacenamientoEstadosHome.getInstance().findAllByCriteria(almacenamientoEstados);
     }
 
     @Override
-    public void saveAlmacenamientoEstados(AlmacenamientoEstados paramObj){
-        AlmacenamientoEstadosHome.getInstance().saveAlmacenamientoEstados(paramObj);
+    public void saveAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados){
+        AlmacenamientoEstadosHome.getInstance().saveAlmacenamientoEstados(almacenamientoEstados);
     }
 
     @Override
-    public void updateAlmacenamientoEstados(AlmacenamientoEstados paramObj){
-        AlmacenamientoEstadosHome.getInstance().updateAlmacenamientoEstados(paramObj);
+    public void updateAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados){
+        AlmacenamientoEstadosHome.getInstance().updateAlmacenamientoEstados(almacenamientoEstados);
     }
 
     /**
      * Kept apart from update because the Home exposes distinct save, update and merge operations.
      */
     @Override
-    public void mergeAlmacenamientoEstados(AlmacenamientoEstados paramObj){
-        AlmacenamientoEstadosHome.getInstance().mergeAlmacenamientoEstados(paramObj);
+    public void mergeAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados){
+        AlmacenamientoEstadosHome.getInstance().mergeAlmacenamientoEstados(almacenamientoEstados);
     }
 }

@@ -25,21 +25,21 @@ public final class ConfigSenderDaoFacadeImpl implements ConfigSenderDaoFacade  {
      * Writes through AplicacionHome, the same Home ConfigSender's getAplicacion reads from.
      */
     @Override
-    public void saveAplicacion(Aplicacion paramObj){
-        AplicacionHome.getInstance().saveAplicacion(paramObj);
+    public void saveAplicacion(Aplicacion aplicacion){
+        AplicacionHome.getInstance().saveAplicacion(aplicacion);
     }
 
     /**
      * The lookup key is taken from the given object rather than a bare id.
      */
     @Override
-    public ConfigSender findConfigByOidSender(ConfigSender paramObj){
-        return ConfigSenderHome.getInstance().findConfigByOidSender(paramObj);
+    public ConfigSender findConfigByOidSender(ConfigSender configSender){
+        return ConfigSenderHome.getInstance().findConfigByOidSender(configSender);
     }
 
     @Override
-    public void saveConfigSender(ConfigSender paramObj){
-        ConfigSenderHome.getInstance().saveConfigSender(paramObj);
+    public void saveConfigSender(ConfigSender configSender){
+        ConfigSenderHome.getInstance().saveConfigSender(configSender);
     }
 
 }

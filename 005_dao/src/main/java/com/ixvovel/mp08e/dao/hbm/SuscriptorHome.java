@@ -189,12 +189,11 @@ public class SuscriptorHome {
         cal.setTime(new Date());
         // SE SELECCIONA TODOS AQUELLOS QUE SEAN < DE LA FECHA ACTUAL-24 HORAS
         cal.add(Calendar.HOUR_OF_DAY, -24);
-        Date fecha = cal.getTime();
         Criteria criteria = this.getSession().createCriteria(Suscriptor.class);
         // The isNotNull check is explicit, so rows without fechaAlta are never deleted here.
-        Criterion criterionIdSender = Restrictions.and(Restrictions.lt("fechaAlta", cal.getTime()), Restrictions.isNotNull("fechaAlta"));
+        Criterion criterionFechaAlta = Restrictions.and(Restrictions.lt("fechaAlta", cal.getTime()), Restrictions.isNotNull("fechaAlta"));
         Conjunction conjunction = Restrictions.conjunction();
-        conjunction.add(criterionIdSender);
+        conjunction.add(criterionFechaAlta);
         criteria.add(conjunction);
         List<Suscriptor> results = criteria.list();
         for (Suscriptor suscriptor : results) {
@@ -422,16 +421,11 @@ public class SuscriptorHome {
      * @param id <code>String</code>
      */
     public void deleteSuscriptorById(String id) {
-        LOGGER.fine("SuscriptorHome.deleteNotConfirmedSuscriptors() -> init");
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(new Date());
-        cal.add(Calendar.HOUR_OF_DAY, -24);
-        // Only the id filters the query; the date computed above does not affect it.
-        Date fecha = cal.getTime();
+        LOGGER.fine("SuscriptorHome.deleteSuscriptorById() -> init");
         Criteria criteria = this.session.createCriteria(Suscriptor.class);
-        Criterion criterionIdSender = Restrictions.eq("id", id);
+        Criterion criterionId = Restrictions.eq("id", id);
         Conjunction conjunction = Restrictions.conjunction();
-        conjunction.add(criterionIdSender);
+        conjunction.add(criterionId);
         criteria.add(conjunction);
         List<Suscriptor> results = criteria.list();
 
@@ -506,9 +500,9 @@ public class SuscriptorHome {
 
 
             transaction.commit();
-            LOGGER.fine("AgrupacionHome.deleteAgrupacion() -> success");
+            LOGGER.fine("SuscriptorHome.deleteSuscriptor() -> success");
         } catch (Exception e) {
-            LOGGER.severe("AgrupacionHome.deleteAgrupacion() -> error: " + e.toString());
+            LOGGER.severe("SuscriptorHome.deleteSuscriptor() -> error: " + e.toString());
             if (transaction != null) {
                 transaction.rollback();
             }

@@ -71,7 +71,7 @@ public class ConfigSenderHome {
 			// The entity name has to match the name the mapping registers. The single row uses
 			// id 1 and is locked with UPGRADE.
 			ConfigSender configsender = (ConfigSender) session.get("com.ixvovel.mp08e.model.ConfigSender", Integer.valueOf("1"), LockOptions.UPGRADE);
-			LOGGER.fine("SenderHome.getSender() -> found");
+			LOGGER.fine("ConfigSenderHome.getConfigSender() -> found");
 			return configsender;
 		} catch (Exception e) {
 			LOGGER.severe("ConfigSenderHome.getConfigSender() -> error: " + e.toString());            	

@@ -62,9 +62,9 @@ public class UsuarioMetaboxHome {
 			session.saveOrUpdate(usuarioMetabox);
 			transaction.commit();
 			
-			LOGGER.fine("UsuarioMetaboxHome.saveSender() -> success");
+			LOGGER.fine("UsuarioMetaboxHome.saveUsuarioMetabox() -> success");
 		} catch (Exception e) {
-			LOGGER.severe("UsuarioMetaboxHome.saveSender() -> error: " + e.toString());
+			LOGGER.severe("UsuarioMetaboxHome.saveUsuarioMetabox() -> error: " + e.toString());
 			if(transaction != null) {
 				transaction.rollback();
 			}
@@ -99,9 +99,9 @@ public class UsuarioMetaboxHome {
 			}
 			transaction.commit();
 			
-			LOGGER.fine("UsuarioMetaboxHome.saveSender() -> success");
+			LOGGER.fine("UsuarioMetaboxHome.saveUsuariosMetabox() -> success");
 		} catch (Exception e) {
-			LOGGER.severe("UsuarioMetaboxHome.saveSender() -> error: " + e.toString());
+			LOGGER.severe("UsuarioMetaboxHome.saveUsuariosMetabox() -> error: " + e.toString());
 			if(transaction != null) {
 				transaction.rollback();
 			}

@@ -93,7 +93,7 @@ public class DocumentoIxvovelHome {
 		// The transaction, the flush and clear, and the writes in the loop all go through
 		// this.session.
 		Transaction transaction=null;
-		int pruebas = 1;
+		int contadorDocumentos = 1;
 		// The transaction starts before the try, so it can never be null in the catch below.
 		transaction = this.session.beginTransaction();
 		try {
@@ -101,7 +101,7 @@ public class DocumentoIxvovelHome {
 			for(DocumentoIxvovel documentoIxvovel : documentosIxvovel) {
 				// Starts at 1 and goes up before each check, so the first flush happens on the
 				// 19th document and every 20 after that.
-				pruebas++;
+				contadorDocumentos++;
 				documentoIxvovel.getEnvio().setIdSender(idSender);
 				List<PaqueteDocumento> persistentPaquetes = PaqueteDocumentoHome.getInstance().findAllByCriteria(documentoIxvovel.getEnvio().getPaquete());
 				List<EnvioDocumento> persistentEnvios = EnvioDocumentoHome.getInstance().findAllByCriteria(documentoIxvovel.getEnvio());
@@ -143,7 +143,7 @@ public class DocumentoIxvovelHome {
 				}
 				// Flushing and clearing every 20 items keeps the first-level cache from growing
 				// without limit over a long list.
-				if (pruebas % 20 == 0) {
+				if (contadorDocumentos % 20 == 0) {
 					this.session.flush();
 					this.session.clear();					
 				}

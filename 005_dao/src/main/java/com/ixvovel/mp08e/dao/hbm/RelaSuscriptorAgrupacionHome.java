@@ -271,8 +271,8 @@ public class RelaSuscriptorAgrupacionHome {
 
             // A null group adds no restriction, so every relation is returned.
             if (agrupacion != null) {
-                Criterion criterionIdSender = Restrictions.eq("agrupacion.id", agrupacion.getId());
-                conjunction.add(criterionIdSender);
+                Criterion criterionIdAgrupacion = Restrictions.eq("agrupacion.id", agrupacion.getId());
+                conjunction.add(criterionIdAgrupacion);
             }
 
             criteria.add(conjunction);
@@ -331,22 +331,22 @@ public class RelaSuscriptorAgrupacionHome {
             Conjunction conjunction = Restrictions.conjunction();
 
             if (agrupacion != null) {
-                Criterion criterionIdSender = Restrictions.eq("agrupacion.id", agrupacion.getId());
-                conjunction.add(criterionIdSender);
+                Criterion criterionIdAgrupacion = Restrictions.eq("agrupacion.id", agrupacion.getId());
+                conjunction.add(criterionIdAgrupacion);
             }
 
             if (suscriptor != null) {
-                Criterion criterionIdMaterial = Restrictions.eq("suscriptor.id", suscriptor.getId());
-                conjunction.add(criterionIdMaterial);
+                Criterion criterionIdSuscriptor = Restrictions.eq("suscriptor.id", suscriptor.getId());
+                conjunction.add(criterionIdSuscriptor);
             }
 
             criteria.add(conjunction);
 
             List<RelaSuscriptorAgrupacion> result = criteria.list();
-            LOGGER.fine("RelaSuscriptorAgrupacion.findByIdMaterialidSender() -> success");
+            LOGGER.fine("RelaSuscriptorAgrupacion.findByIdAgrupacionIdSuscriptor() -> success");
             return result;
         } catch (RuntimeException re) {
-            LOGGER.severe("RelaSuscriptorAgrupacion.findByIdMaterialidSender() -> error: " + re.toString());
+            LOGGER.severe("RelaSuscriptorAgrupacion.findByIdAgrupacionIdSuscriptor() -> error: " + re.toString());
             throw re;
         }
     }

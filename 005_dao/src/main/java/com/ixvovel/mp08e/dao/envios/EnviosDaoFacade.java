@@ -46,7 +46,7 @@ public interface EnviosDaoFacade {
 
     public void savePaqueteDocumento(PaqueteDocumento paqueteDocumento);
 
-    public List<DocumentoIxvovel> finddocumentosIxvovel(DocumentoIxvovel paquete);
+    public List<DocumentoIxvovel> findDocumentosIxvovel(DocumentoIxvovel documentoIxvovel);
 
     public void saveDocumentoIxvovel(DocumentoIxvovel documentosIxvovel);
 

@@ -145,7 +145,7 @@ public class EnvioFacade {
 	}
 
 	public List<DocumentoIxvovel> findDocumentosIxvovel(DocumentoIxvovel documentoIxvovel) {
-		return getDao().finddocumentosIxvovel(documentoIxvovel);
+		return getDao().findDocumentosIxvovel(documentoIxvovel);
 	}
 
 	public List<EnvioMetabox> findAllEnvioMetabox() {

@@ -104,7 +104,7 @@ public final class EnviosDaoFacadeImpl implements EnviosDaoFacade {
 	}
 
 	@Override
-	public List<DocumentoIxvovel> finddocumentosIxvovel(DocumentoIxvovel documentoIxvovel) {
+	public List<DocumentoIxvovel> findDocumentosIxvovel(DocumentoIxvovel documentoIxvovel) {
 		return DocumentoIxvovelHome.getInstance().findAllByCriteria(documentoIxvovel);
 	}
 	

@@ -28,18 +28,18 @@ public interface ConfiguracionDaoFacade {
      */
     Sender findSenderByOid(String oidSender);
     List<Sender> findAllSender();
-    List<Sender> findAllSendersExcludingAuthenticated(String senderAuth,String tipo);
+    List<Sender> findAllSendersExcludingAuthenticated(String oidSender,String usuario);
     /**
      * Returns the Sender, so callers should use the returned object rather than the one they
      * passed in.
      */
     Sender saveSender(Sender sender);
-    UsuarioSender findUserSenderByIdSenderUser(Integer idApp, String idSenderSub);
+    UsuarioSender findUserSenderByIdSenderUser(Integer idSender, String user);
     void saveUserSender(UsuarioSender usuario);
     Material findMaterialById(String idMaterial);
     void saveMaterial(Material material);
-    RelaSenderMaterial findRelaSenderMaterial(Material paramMaterial,Sender paramSender);
-    List<RelaSenderMaterial> findMaterialesSender(Sender paramSender);
+    RelaSenderMaterial findRelaSenderMaterial(Material material,Sender sender);
+    List<RelaSenderMaterial> findMaterialesSender(Sender sender);
     void saveRelaSenderMaterial(RelaSenderMaterial relaSenderMaterial);
     /**
      * The batch variants take the owning sender id separately from the list items.
@@ -62,7 +62,7 @@ public interface ConfiguracionDaoFacade {
     List<UsuarioMetabox> findUsuariosMetabox(UsuarioMetabox usuarioMetabox);
     void saveUsuarioMetabox(UsuarioMetabox usuarioMetabox);
     void saveUsuariosMetabox(List<UsuarioMetabox> usuariosMetabox,Integer idSender);
-    Configuracion findConfiguracionById(Integer idSender);
+    Configuracion findConfiguracionById(Integer id);
     void saveConfiguracion(Configuracion configuracion);
     List<Suscriptor> findSuscriptoresByAgrupacion(Agrupacion agrupacion);
     /**
@@ -82,11 +82,11 @@ public interface ConfiguracionDaoFacade {
     List<Agrupacion> findAgrupaciones(Agrupacion agrupacion);
     void saveRelaSuscriptorAgrupacionNewAgrupacion(Agrupacion agrupacion);
     List<RelaSuscriptorAgrupacion> findRelaSuscripcionAgrupacionAll(Agrupacion agrupacion);
-    List<Agrupacion> findAgrupacionesActivas(String idSender);
+    List<Agrupacion> findAgrupacionesActivas(String oidSender);
     /**
      * Checks existence by name and key, not by id.
      */
-    boolean existsAgrupacion(String nombre,String clave);
+    boolean existsAgrupacion(String nombre,String oidSender);
     void deleteAgrupacion(Agrupacion agrupacion);
     void deleteSuscriptors(Integer idSender);
     void deleteSuscriptor(Suscriptor suscriptor);
@@ -115,9 +115,9 @@ public interface ConfiguracionDaoFacade {
     void saveUserAllSenders(UsuarioSender usuarioSender);
     UsuarioSender findUserSenderWithPassword(String usuarioSender);
     /**
-     * Changes only the language of the user given by idSenderSub.
+     * Changes only the language of the user given by usuario.
      */
-    void actualizarIdiomaUsuario(String idSenderSub, String idioma);
+    void actualizarIdiomaUsuario(String usuario, String idioma);
 
 
 }

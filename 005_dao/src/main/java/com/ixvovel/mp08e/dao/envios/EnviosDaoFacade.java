@@ -16,23 +16,23 @@ import java.util.List;
 
 /**
  * Data access operations for Aplicacion and shipment entities (envios, paquetes, documents,
- * Metabox). Methods taking idUsuario scope the saves or queries to that user.
+ * Metabox). Methods taking idSender scope the saves or queries to that sender.
  */
 public interface EnviosDaoFacade {
     
     public Aplicacion getAplicacion();
     
-    public void saveAplicacion(Aplicacion app);
+    public void saveAplicacion(Aplicacion aplicacion);
     
     public List<EnviosAvanzados> findEnviosAvanzadosUsuDoc(EnviosAvanzados envioAvanzado);
     
     public void saveNuevoEnvioAvanzadoUsuarioDoc(List<EnviosAvanzados> enviosAvanzados);
     
-    void saveNuevosEnviosAvanzadosUsuarioDoc(List<EnviosAvanzados> envios, Integer idUsuario);
+    void saveNuevosEnviosAvanzadosUsuarioDoc(List<EnviosAvanzados> envios, Integer idSender);
 
     public void saveEnvioDocumento(EnvioDocumento envioDocumento);
 
-    public void saveEnviosDocumento(List<EnvioDocumento> enviosDocumento, Integer idUsuario);
+    public void saveEnviosDocumento(List<EnvioDocumento> enviosDocumento, Integer idSender);
 
     public void updateEnvioDocumento(EnvioDocumento envioDocumento);
 
@@ -48,36 +48,37 @@ public interface EnviosDaoFacade {
 
     public List<DocumentoIxvovel> findDocumentosIxvovel(DocumentoIxvovel documentoIxvovel);
 
-    public void saveDocumentoIxvovel(DocumentoIxvovel documentosIxvovel);
+    public void saveDocumentoIxvovel(DocumentoIxvovel documentoIxvovel);
 
-    public void saveDocumentosIxvovel(List<DocumentoIxvovel> documentosIxvovel, Integer idUsuario);
+    public void saveDocumentosIxvovel(List<DocumentoIxvovel> documentosIxvovel, Integer idSender);
 
     public void saveEnvioMetabox(EnvioMetabox envioMetabox);
 
-    public void saveEnviosMetabox(List<EnvioMetabox> enviosMetabox, Integer idUsuario);
+    public void saveEnviosMetabox(List<EnvioMetabox> enviosMetabox, Integer idSender);
 
-    public List<EnvioMetabox> findAllEnviosMetabox(Integer idUsuario);
-
-    /**
-     * Looks up a Metabox shipment by code within one user's records.
-     */
-    public EnvioMetabox findEnvioMetabox(final String codigo, Integer idUsuario);
+    public List<EnvioMetabox> findAllEnviosMetabox(Integer idSender);
 
     /**
-     * Searches one user's Metabox shipments between two dates.
+     * Looks up a Metabox shipment by package name within one sender's records.
      */
-    public List<EnvioMetabox> findEnvioMetaboxByDates(Date date, Date date1, Integer idUsuario);
+    public EnvioMetabox findEnvioMetabox(final String nombre, Integer idSender);
+
+    /**
+     * Searches one sender's Metabox shipments between two dates.
+     */
+    public List<EnvioMetabox> findEnvioMetaboxByDates(Date fechaDesde, Date fechaHasta, Integer idSender);
     
     void saveEnviosAvanzadosDocumento(List<EnvioAvanzadoDocumento> envios);
 
-    void saveNuevosEnviosAvanzadosDocumento(List<EnvioAvanzadoDocumento> envios, Integer idUsuario);
+    void saveNuevosEnviosAvanzadosDocumento(List<EnvioAvanzadoDocumento> envios, Integer idSender);
     
-    List<EnvioAvanzadoDocumento> findEnviosAvanzadosDocumento(BusquedaEnvioAvanzadoDocumento b);
+    List<EnvioAvanzadoDocumento> findEnviosAvanzadosDocumento(BusquedaEnvioAvanzadoDocumento busquedaEnvioAvanzadoDocumento);
     
     /**
-     * Returns the next counter value for the named table.
+     * Returns the next counter value: the number of Metabox shipments whose package name starts
+     * with oidbase.
      */
-    Integer findNewCounter(String tabla);
+    Integer findNewCounter(String oidbase);
 
     public void saveEnviosAvanzadosDocumentosAgrupados(List<EnvioAvanzadoDocumento> envios);
 
@@ -86,6 +87,6 @@ public interface EnviosDaoFacade {
      */
     void saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(List<EnvioAvanzadoDocumento> enviosAvanzadosDocumento, List<File> documentosSecundarios);
 
-	List<DocumentoAnexoEnvioAgrupado> findDocumentosSecundariosEnvioAgrupado(DocumentoAnexoEnvioAgrupado da);
+	List<DocumentoAnexoEnvioAgrupado> findDocumentosSecundariosEnvioAgrupado(DocumentoAnexoEnvioAgrupado docAnexoFilter);
 
 }

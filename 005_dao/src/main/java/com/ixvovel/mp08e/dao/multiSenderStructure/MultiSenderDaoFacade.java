@@ -15,8 +15,8 @@ public interface MultiSenderDaoFacade {
     /**
      * Save methods return a MultiSender, so callers should use the returned value.
      */
-    public MultiSender saveMultiSender(MultiSender value);
-    public MultiSender saveMultiSenderStructure(MultiSender value);
-    public void deleteMultiSender(MultiSender value);
-    public void deleteMultiSenderStructure(MultiSender value);
+    public MultiSender saveMultiSender(MultiSender multiSender);
+    public MultiSender saveMultiSenderStructure(MultiSender multiSender);
+    public void deleteMultiSender(MultiSender multiSender);
+    public void deleteMultiSenderStructure(MultiSender multiSender);
 }

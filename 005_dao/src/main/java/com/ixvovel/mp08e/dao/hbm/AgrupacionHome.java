@@ -205,7 +205,7 @@ public class AgrupacionHome {
 	@SuppressWarnings("unchecked")
 	public List<Agrupacion> findAgrupacionesAll(String oidSender) {
 		
-		LOGGER.fine("AgrupacionHome.findAgrupacionAll(" + oidSender + ") -> init");
+		LOGGER.fine("AgrupacionHome.findAgrupacionesAll(" + oidSender + ") -> init");
 		
 		try {
 			Criteria criteria = getSession().createCriteria(
@@ -229,13 +229,13 @@ public class AgrupacionHome {
             			.countSuscriptoresByAgrupacion(agrupacion) );
             }
             
-            LOGGER.fine("AgrupacionHome.findAgrupacionAll() -> success");
+            LOGGER.fine("AgrupacionHome.findAgrupacionesAll() -> success");
             
             return results;
 		}
 		catch (Exception re) {
 			
-			LOGGER.severe("AgrupacionHome.findAgrupacionAll() -> error: " + re.toString());
+			LOGGER.severe("AgrupacionHome.findAgrupacionesAll() -> error: " + re.toString());
 			throw re;
 		}
 	}

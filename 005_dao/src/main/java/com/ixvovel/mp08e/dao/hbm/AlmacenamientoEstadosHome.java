@@ -100,7 +100,7 @@ public class AlmacenamientoEstadosHome {
 	 * 
 	 */
 	public void updateAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados) {
-		LOGGER.fine("AlmacenamientoEstadosHome.saveAlmacenamientoEstados(" + almacenamientoEstados + ") -> init");
+		LOGGER.fine("AlmacenamientoEstadosHome.updateAlmacenamientoEstados(" + almacenamientoEstados + ") -> init");
 		Transaction transaction = null;
 		try {
 			// The lookup filters only by the date range and operacionAsociada, so it runs only
@@ -119,16 +119,16 @@ public class AlmacenamientoEstadosHome {
 				transaction = getSession().beginTransaction();			
 				session.update(aux);			
 				transaction.commit();
-				LOGGER.fine("AlmacenamientoEstadosHome.saveAlmacenamientoEstados().update -> success");
+				LOGGER.fine("AlmacenamientoEstadosHome.updateAlmacenamientoEstados().update -> success");
 			}else {
 				// No match, so the object is inserted as a new row.
 				transaction = getSession().beginTransaction();			
 				session.save(almacenamientoEstados);			
 				transaction.commit();
-				LOGGER.fine("AlmacenamientoEstadosHome.saveAlmacenamientoEstados().save -> success");
+				LOGGER.fine("AlmacenamientoEstadosHome.updateAlmacenamientoEstados().save -> success");
 			}
 		} catch (Exception e) {
-			LOGGER.severe("AlmacenamientoEstadosHome.saveAlmacenamientoEstados() -> error: " + e.toString());
+			LOGGER.severe("AlmacenamientoEstadosHome.updateAlmacenamientoEstados() -> error: " + e.toString());
 			if (transaction != null) {
                 transaction.rollback();
             }			
@@ -143,7 +143,7 @@ public class AlmacenamientoEstadosHome {
 	 * 
 	 */
 	public void mergeAlmacenamientoEstados(AlmacenamientoEstados almacenamientoEstados) {
-		LOGGER.fine("AlmacenamientoEstadosHome.saveAlmacenamientoEstados(" + almacenamientoEstados + ") -> init");
+		LOGGER.fine("AlmacenamientoEstadosHome.mergeAlmacenamientoEstados(" + almacenamientoEstados + ") -> init");
 		Transaction transaction = null;
 		try {
 			transaction = getSession().beginTransaction();

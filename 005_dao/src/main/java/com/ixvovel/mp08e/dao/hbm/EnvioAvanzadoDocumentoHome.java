@@ -442,9 +442,9 @@ public void saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios(List<Env
 
         transaction.commit();
 
-        LOGGER.fine("EnvioAvanzadoDocumentoHome().saveEnviosAvanzadosDocumentosAgrupados() -> success");
+        LOGGER.fine("EnvioAvanzadoDocumentoHome().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios() -> success");
     } catch (Exception e) {
-        LOGGER.severe("EnvioAvanzadoDocumentoHome().saveEnviosAvanzadosDocumentosAgrupados -> error: " + e.toString());
+        LOGGER.severe("EnvioAvanzadoDocumentoHome().saveEnviosAvanzadosDocumentosAgrupadosDocumentosSecundarios -> error: " + e.toString());
         if (transaction != null) {
             transaction.rollback();
         }

@@ -119,7 +119,7 @@ public class EnvioDocumentoHome {
 	 * Otherwise the argument is inserted as new.
 	 */
 	public void updateEnvioDocumento(EnvioDocumento envioDocumento) {
-		LOGGER.fine("EnvioDocumentoHome.saveEnvioDocumento(" + envioDocumento + ") -> init");
+		LOGGER.fine("EnvioDocumentoHome.updateEnvioDocumento(" + envioDocumento + ") -> init");
 		Transaction transaction = null;
 		try {			
 			// Runs outside the transaction. Any field left null widens the search, so an argument
@@ -132,16 +132,16 @@ public class EnvioDocumentoHome {
 				transaction = getSession().beginTransaction();
 			    session.update(aux);
 			    transaction.commit();
-			    LOGGER.fine("EnvioDocumentoHome.saveEnvioDocumento().update -> success");
+			    LOGGER.fine("EnvioDocumentoHome.updateEnvioDocumento().update -> success");
 			} else {
 				// Guarda en la base de datos los datos del transporte
 				transaction = getSession().beginTransaction();
 			    session.save(envioDocumento);
 			    transaction.commit();
-			    LOGGER.fine("EnvioDocumentoHome.saveEnvioDocumento().save -> success");
+			    LOGGER.fine("EnvioDocumentoHome.updateEnvioDocumento().save -> success");
 			}			
 		} catch(Exception e) {
-        	LOGGER.severe("EnvioDocumentoHome.saveEnvioDocumento() -> error: " + e.toString());
+        	LOGGER.severe("EnvioDocumentoHome.updateEnvioDocumento() -> error: " + e.toString());
         	if (transaction != null) {
             	transaction.rollback();
             }
@@ -151,7 +151,7 @@ public class EnvioDocumentoHome {
 	
 public void mergeEnvioDocumento(EnvioDocumento envioDocumento) {
 		
-		LOGGER.fine("EnvioDocumentoHome.saveEnvioDocumento(" + envioDocumento + ") -> init");
+		LOGGER.fine("EnvioDocumentoHome.mergeEnvioDocumento(" + envioDocumento + ") -> init");
 		
 		// The documents are saved in their own call before this transaction begins. If the merge
 		// below fails, those documents stay saved.
@@ -165,10 +165,10 @@ public void mergeEnvioDocumento(EnvioDocumento envioDocumento) {
 			    // later changes to the argument are not tracked.
 			    session.merge(envioDocumento);
 			    transaction.commit();
-			    LOGGER.fine("EnvioDocumentoHome.saveEnvioDocumento() -> success");
+			    LOGGER.fine("EnvioDocumentoHome.mergeEnvioDocumento() -> success");
 			   			
 		} catch(Exception e) {
-        	LOGGER.severe("EnvioDocumentoHome.saveEnvioDocumento() -> error: " + e.toString());
+        	LOGGER.severe("EnvioDocumentoHome.mergeEnvioDocumento() -> error: " + e.toString());
         	if (transaction != null) {
             	transaction.rollback();
             }

@@ -87,7 +87,7 @@ public class EnvioMetaboxHome {
 	 * are neither updated nor reassigned. idSender is still set on the skipped objects.
 	 */
 	public void saveEnviosMetabox(List<EnvioMetabox> enviosMetabox, Integer idSender) {
-		LOGGER.fine("EnvioMetaboxHome.saveEnvioMetabox(" + enviosMetabox + ", " + idSender + ") -> init");
+		LOGGER.fine("EnvioMetaboxHome.saveEnviosMetabox(" + enviosMetabox + ", " + idSender + ") -> init");
 		Transaction transaction = null;
 		try {
 			// Guarda en la base de datos los datos del transporte
@@ -104,9 +104,9 @@ public class EnvioMetaboxHome {
 		    	}
 		    }
 		    transaction.commit();
-		    LOGGER.fine("EnvioMetaboxHome.saveEnvioMetabox() -> success");
+		    LOGGER.fine("EnvioMetaboxHome.saveEnviosMetabox() -> success");
 		} catch(Exception e) {
-        	LOGGER.severe("EnvioMetaboxHome.saveEnvioMetabox() -> error: " + e.toString());
+        	LOGGER.severe("EnvioMetaboxHome.saveEnviosMetabox() -> error: " + e.toString());
         	if (transaction != null) {
             	transaction.rollback();
             }

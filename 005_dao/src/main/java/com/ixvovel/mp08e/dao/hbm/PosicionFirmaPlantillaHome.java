@@ -65,7 +65,7 @@ public class PosicionFirmaPlantillaHome {
 	 * returned.
 	 */
 	public PosicionFirmaPlantilla saveOrUpdatePosicionFirmaPlantilla(PosicionFirmaPlantilla posicionFirmaPlantilla) {
-        LOGGER.fine("PosicionFirmaPlantillaHome.savePosicionFirmaPlantilla(" + posicionFirmaPlantilla + ") -> init");
+        LOGGER.fine("PosicionFirmaPlantillaHome.saveOrUpdatePosicionFirmaPlantilla(" + posicionFirmaPlantilla + ") -> init");
         Transaction transaction = null;
         try {
             transaction = this.getSession().beginTransaction();
@@ -117,7 +117,7 @@ public class PosicionFirmaPlantillaHome {
 	 * Matches the identifier property idPlantilla. uniqueResult returns null for no match and throws for several.
 	 */
 	public PosicionFirmaPlantilla findByIdPosicionFirmaPlantilla(Integer idPlantilla) {
-        LOGGER.fine("PosicionFirmaPlantillaHome.findIdPDFPosicionFirmaPlantilla(" + idPlantilla + ") -> init");
+        LOGGER.fine("PosicionFirmaPlantillaHome.findByIdPosicionFirmaPlantilla(" + idPlantilla + ") -> init");
 
 		try {
 	        Criteria criteria = 
@@ -133,10 +133,10 @@ public class PosicionFirmaPlantillaHome {
 	        criteria.add(conjunction);
 	        
 	        PosicionFirmaPlantilla results = (PosicionFirmaPlantilla) criteria.uniqueResult();
-            LOGGER.fine("PosicionFirmaPlantillaHome.findIdPDFPosicionFirmaPlantilla() -> success");        
+            LOGGER.fine("PosicionFirmaPlantillaHome.findByIdPosicionFirmaPlantilla() -> success");        
             return results;
         } catch (RuntimeException re) {
-            LOGGER.severe("PosicionFirmaPlantillaHome.findIdPDFPosicionFirmaPlantilla() -> error: " + re.toString());
+            LOGGER.severe("PosicionFirmaPlantillaHome.findByIdPosicionFirmaPlantilla() -> error: " + re.toString());
             throw re;
         }
     } 

@@ -95,7 +95,7 @@ public class RelaSuscriptorAgrupacionHome {
      * @return ninguno
      */
     public void saveRelaSuscriptorAgrupacionNewAgrupacion(Agrupacion agrupacion) {
-        LOGGER.fine("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacion(" + agrupacion + ") -> init");
+        LOGGER.fine("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacionNewAgrupacion(" + agrupacion + ") -> init");
         // The relations are looked up by the group's id before any transaction opens; a null group
         // matches every relation in the table.
         List<RelaSuscriptorAgrupacion> relas = findByIdAgrupacion(agrupacion);
@@ -110,9 +110,9 @@ public class RelaSuscriptorAgrupacionHome {
                 session.update(rel);
                 transaction.commit();
             }
-            LOGGER.fine("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacion() -> success");
+            LOGGER.fine("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacionNewAgrupacion() -> success");
         } catch (Exception e) {
-            LOGGER.severe("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacion() -> error: " + e.toString());
+            LOGGER.severe("RelaSuscriptorAgrupacion.saveRelaSuscriptorAgrupacionNewAgrupacion() -> error: " + e.toString());
             if (transaction != null) {
                 transaction.rollback();
             }

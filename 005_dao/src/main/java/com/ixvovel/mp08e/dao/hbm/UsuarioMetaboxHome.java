@@ -78,7 +78,7 @@ public class UsuarioMetaboxHome {
 	 */
 	public void saveUsuariosMetabox(List<UsuarioMetabox> usuariosMetabox, Integer idSender){
 
-		LOGGER.fine("UsuarioMetaboxHome.saveUsuarioMetabox(" + usuariosMetabox + ", " + idSender + ") -> init");
+		LOGGER.fine("UsuarioMetaboxHome.saveUsuariosMetabox(" + usuariosMetabox + ", " + idSender + ") -> init");
 		Transaction transaction = null;
 		try {
 			transaction = this.getSession().beginTransaction();

@@ -324,9 +324,9 @@ public class TablaResultadoEnvios extends MPComposite {
 				item.setText(2, "VAL");
 				item.setText(3, doc.getNomPaquete()+"_VAL.xml");
 				// The VAL message takes the part after the first underscore of docError as its
-				// argument, so this branch expects docError to contain "_". Without one, split
-				// returns a single element and index 1 throws.
-				item.setText(4, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", doc.getDocError().split("_")[1]));
+				// argument; a docError without "_" is passed whole.
+				String[] partesError = doc.getDocError().split("_");
+				item.setText(4, I18nUtils.getInstance().getText("enviosRealizados.paquete.estado.VAL.CODES", partesError.length > 1 ? partesError[1] : doc.getDocError()));
 				item.setData(doc);
 				Color red = parent.getDisplay().getSystemColor(SWT.COLOR_RED);
 				item.setForeground(red);

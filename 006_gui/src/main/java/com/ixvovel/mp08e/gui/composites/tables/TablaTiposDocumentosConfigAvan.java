@@ -369,7 +369,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 			}
 
 			if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont) {
-				Font newFont = new Font(getShell().getDisplay(), fontData);
+				Font newFont = table.getFont();
 				text.setFont(newFont);
 			}
 			createNumFirmasEditor(rela, item, editorText, text);
@@ -395,7 +395,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		link.setData("");
 
 		if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-			Font newFont = new Font(getShell().getDisplay(), fontData);
+			Font newFont = table.getFont();
 			link.setFont(newFont);
 		} else {
 			link.setFont(basicFont);
@@ -486,7 +486,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		final Link link = new MPLink(table, SWT.NONE);
 
 		if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-			Font newFont = new Font(getShell().getDisplay(), fontData);
+			Font newFont = table.getFont();
 			link.setFont(newFont);
 		} else {
 			link.setFont(basicFont);
@@ -706,7 +706,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		final TableEditor editorCombo3 = new TableEditor(table);
 		final CCombo combo3 = new CCombo(table, SWT.READ_ONLY);
 		if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
-			Font newFont = new Font(getDisplay(), fontData);
+			Font newFont = table.getFont();
 			combo3.setFont(newFont);
 		} else {
 			combo3.setFont(basicFont);
@@ -777,7 +777,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 	private void createNumFirmasEditor(final RelaSenderMaterial rela, final TableItem item, final TableEditor editorText, final Text text) {
 		text.setText(item.getText(5));
 		if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
-			Font newFont = new Font(getDisplay(), fontData);
+			Font newFont = table.getFont();
 			text.setFont(newFont);
 		} else {
 			text.setFont(basicFont);
@@ -935,7 +935,7 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 			String itemFirma = tipoFirma.name();
 			combo2.add(itemFirma);
 			if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
-				Font newFont = new Font(getDisplay(), fontData);
+				Font newFont = table.getFont();
 				combo2.setFont(newFont);
 			}
 			combo2.setData(itemFirma, tipoFirma.getIndex());

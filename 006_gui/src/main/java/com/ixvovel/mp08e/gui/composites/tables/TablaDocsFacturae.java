@@ -141,6 +141,11 @@ public class TablaDocsFacturae extends MPComposite {
         if (tamanioWindows.intValue() > BOConstants.tamanioWindowsFont.intValue()) {
             final Font newFont = new Font(this.getDisplay(), fontData);
             table.setFont(newFont);
+            table.addDisposeListener(new DisposeListener() {
+                public void widgetDisposed(DisposeEvent ev) {
+                    newFont.dispose();
+                }
+            });
         }
 
         changeLanguage();

@@ -21,6 +21,8 @@ import java.util.Map;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.TableEditor;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
@@ -289,6 +291,11 @@ public class TablaResultadoFacturae extends MPComposite {
 			fechaFirmaText.setFont(newFont);
 			tipoFirmaLabel.setFont(newFont);
 			tipoFirmaText.setFont(newFont);
+			table.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent ev) {
+					newFont.dispose();
+				}
+			});
 		}
 	}
 

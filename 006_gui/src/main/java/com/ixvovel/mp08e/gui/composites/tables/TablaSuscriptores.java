@@ -5,6 +5,8 @@ import com.ixvovel.mp08e.bo.utils.BOConstants;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
@@ -88,8 +90,13 @@ public class TablaSuscriptores extends MPComposite {
         // Only on screens whose DPI exceeds the threshold does the table get a font of its own;
         // otherwise it keeps the default font.
         if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-            Font newFont = new Font(getDisplay(), fontData);
+            final Font newFont = new Font(getDisplay(), fontData);
             table.setFont(newFont);
+            table.addDisposeListener(new DisposeListener() {
+                public void widgetDisposed(DisposeEvent ev) {
+                    newFont.dispose();
+                }
+            });
         }
     
         changeLanguage();

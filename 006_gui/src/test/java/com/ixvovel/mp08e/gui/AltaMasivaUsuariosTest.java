@@ -1,11 +1,16 @@
 package com.ixvovel.mp08e.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.gui.composites.AltaMasivaUsuariosPanel;
+import com.ixvovel.mp08e.gui.composites.tables.TablaEnvioMetabox;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
+import com.ixvovel.mp08e.model.EnvioMetabox;
+import com.ixvovel.mp08e.model.EstadoEnvio;
+import com.ixvovel.mp08e.model.UsuarioEnvio;
 
 import java.awt.EventQueue;
 import java.io.File;
@@ -22,8 +27,11 @@ import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MPAWTExcelButton;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -94,6 +102,31 @@ class AltaMasivaUsuariosTest extends ConfiguracionEnMarcha {
 		assertEquals(List.of("sinFichero", "nifErroneo", "enviado"), mensajes);
 		assertEquals(1, envios);
 		assertTrue(csv.contains("00000000T;") && !csv.contains("12345678Z"), csv);
+	}
+
+	/** In a send with a warning, a refused user is red also when it comes after a registered one. */
+	@Test
+	void usuarioRechazadoEnRojoTrasUnoRegistrado() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			TablaEnvioMetabox tabla = new TablaEnvioMetabox(shell, 0, null);
+			EnvioMetabox envio = new EnvioMetabox();
+			envio.setEstadoEnvio(EstadoEnvio.AVISO.getCodigo());
+			envio.setListUsuariosMetabox(List.of(usuario("00000000T", "0000"), usuario("12345678A", "00030")));
+			tabla.refrescarContenido(envio);
+			Color rojo = shell.getDisplay().getSystemColor(SWT.COLOR_RED);
+			assertNotEquals(rojo, tabla.getTable().getItem(0).getForeground());
+			assertEquals(rojo, tabla.getTable().getItem(1).getForeground());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	private static UsuarioEnvio usuario(String nif, String codigo) {
+		UsuarioEnvio usuario = new UsuarioEnvio();
+		usuario.setNumDocumento(nif);
+		usuario.setCodigo(codigo);
+		return usuario;
 	}
 
 	/** The CSV that the export wrote into the work folder, or null while there is none. */

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
@@ -104,6 +105,19 @@ class ConsultaSuscriptoresTest extends ConfiguracionEnMarcha {
 
 		assertEquals(List.of("campo", "excel", "modificado", "baja 0", "actualizado"), hechos);
 		assertTrue(csv.contains("12345678Z") && csv.contains("Etxeberria"), csv);
+	}
+
+	/** A blank row between the NIFs of the sheet is passed over. */
+	@Test
+	void hojaDeNifsConFilaEnBlanco() throws Exception {
+		File hoja = carpeta.resolve("nifs-hueco.xlsx").toFile();
+		try (XSSFWorkbook libro = new XSSFWorkbook(); FileOutputStream salida = new FileOutputStream(hoja)) {
+			XSSFSheet nifs = libro.createSheet();
+			nifs.createRow(0).createCell(0).setCellValue("12345678z");
+			nifs.createRow(2).createCell(0).setCellValue("00000000T");
+			libro.write(salida);
+		}
+		assertEquals(List.of("12345678z", "00000000T"), XlsUtils.readStringsXlsFilesFirstColum(hoja.getPath()));
 	}
 
 	private Table tabla() {

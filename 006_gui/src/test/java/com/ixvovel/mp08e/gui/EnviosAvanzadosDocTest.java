@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp08e.gui.composites.EnviosAvanzadosDocPanel;
+import com.ixvovel.mp08e.gui.composites.tables.TablaEnviosAvanzados;
 import com.ixvovel.mp08e.gui.utils.excel.ExcelHistorialEnviosHelper;
 import com.ixvovel.mp08e.gui.utils.pdf.JustificanteEnvioPDFHelper;
 import com.ixvovel.mp08e.model.EnvioAvanzadoDocumento;
@@ -20,6 +21,8 @@ import java.util.TreeMap;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +38,23 @@ class EnviosAvanzadosDocTest extends ProgramaEnMarcha {
 	private String csv;
 	private String justificante;
 	private String tipoArchivo;
+
+	/** Ver detalle of the context menu with no row chosen does nothing. */
+	@Test
+	void verDetalleSinFilaElegida() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			TablaEnviosAvanzados tabla = new TablaEnviosAvanzados(shell, SWT.NONE, (EnviosAvanzadosDocPanel) null);
+			for (MenuItem item : tabla.getTable().getContextualMenu().getItems()) {
+				if (texto("mp08e.menuContextual.verDetalle").equals(item.getText())) {
+					item.notifyListeners(SWT.Selection, new Event());
+				}
+			}
+			assertEquals(0, tabla.getTable().getItemCount());
+		} finally {
+			shell.dispose();
+		}
+	}
 
 	@Test
 	void busquedaCsvYJustificante() throws Exception {

@@ -3,11 +3,17 @@ package com.ixvovel.mp08e.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixvovel.mp08e.gui.composites.tables.TablaResultadoFirma;
+
 import java.io.File;
 import java.nio.file.Files;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MPTable;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
@@ -37,6 +43,23 @@ class FirmaElectronicaTest extends UtilidadesEnMarcha {
 	void escribir(Text campo, String valor) {
 		campo.setText(valor);
 		campo.notifyListeners(SWT.FocusOut, null);
+	}
+
+	/** Ver documento of the results' context menu with no row chosen does nothing. */
+	@Test
+	void verDocumentoSinFilaElegida() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			TablaResultadoFirma tabla = new TablaResultadoFirma(shell, SWT.NONE);
+			for (MenuItem item : ((MPTable) tabla.getTable()).getContextualMenu().getItems()) {
+				if (texto("mp08e.menuContextual.verDocumento").equals(item.getText())) {
+					item.notifyListeners(SWT.Selection, new Event());
+				}
+			}
+			assertEquals(0, tabla.getTable().getItemCount());
+		} finally {
+			shell.dispose();
+		}
 	}
 
 	@Test

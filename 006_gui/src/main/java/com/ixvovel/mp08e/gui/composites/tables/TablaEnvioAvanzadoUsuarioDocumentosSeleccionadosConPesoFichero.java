@@ -468,12 +468,11 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 					MPStylesUtils
 							.defineTextErrorFormat(getDocsSeleccionadosEnvioPesoTotalDocsText());
 				} else {
-					// 245, 245, 240 is the background used to undo the error format on these
-					// fields.
+					// The plain text-box background undoes the error format on these fields.
 					getDocsSeleccionadosEnvioPesoTotalDocsText()
 							.setBackground(
 									new Color(getDisplay(),
-											245, 245, 240));
+											MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_R, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_G, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_B));
 				}
 				getDocsSeleccionadosEnvioPesoTotalDocsText().redraw();
 			}
@@ -546,7 +545,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 										.setBackground(
 												new Color(
 														getDisplay(),
-														245, 245, 240));
+														MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_R, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_G, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_B));
 							}
 							getDocsSeleccionadosEnvioErroneosText().redraw();
 						}
@@ -559,7 +558,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 							getDocsSeleccionadosEnvioPesoTotalDocsText()
 									.setBackground(
 											new Color(getDisplay(),
-													245, 245, 240));
+													MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_R, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_G, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_B));
 						}
 						getDocsSeleccionadosEnvioPesoTotalDocsText()
 								.redraw();
@@ -1012,7 +1011,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 					.defineTextErrorFormat(this.getDocsSeleccionadosEnvioErroneosText());
 		} else {
 			this.getDocsSeleccionadosEnvioErroneosText().setBackground(
-					new Color(nuevoEnvioDocPanel.getDisplay(), 245, 245, 240));
+					new Color(nuevoEnvioDocPanel.getDisplay(), MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_R, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_G, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_B));
 		}
 		if (new BigDecimal(docsFileSize).compareTo(nuevoEnvioDocPanel
 				.getTamanMaxDocsAgrupados()) >= 1) {
@@ -1020,7 +1019,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 					.defineTextErrorFormat(this.getDocsSeleccionadosEnvioPesoTotalDocsText());
 		} else {
 			this.getDocsSeleccionadosEnvioPesoTotalDocsText().setBackground(
-					new Color(nuevoEnvioDocPanel.getDisplay(), 245, 245, 240));
+					new Color(nuevoEnvioDocPanel.getDisplay(), MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_R, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_G, MPStylesUtils.MP_CUADROSTEXTO_BACKGROUND_COLOR_B));
 		}
 		this.getDocsSeleccionadosEnvioPesoTotalDocsText().redraw();
 

@@ -105,7 +105,7 @@ public class XlsUtils {
                 		// The upper bound is offset by startRowIndex, so j + 1 can pass the last
                 		// row; getRow returns null there and the row is skipped.
                 		for (int j = startRowIndex; j < startRowIndex + worksheet.getLastRowNum(); j++) {
-				        	XSSFRow rowHeader = worksheet.getRow((short)j + 1);
+				        	XSSFRow rowHeader = worksheet.getRow(j + 1);
 				        	UsuarioMetabox usuario = new UsuarioMetabox();
 	                		if (rowHeader != null) {
 	                			for (int k = startColIndex; k < startColIndex + totalColumns; k++) {
@@ -376,7 +376,7 @@ public class XlsUtils {
             
             // Includes the last row; a missing row makes getRow return null and is skipped.
             for (int i = 0; i < firstWorksheet.getLastRowNum()+1; i++) {
-            	row = firstWorksheet.getRow((short)i);
+            	row = firstWorksheet.getRow(i);
             	if (row == null) {
             		continue;
             	}

@@ -113,8 +113,7 @@ public class JustificanteEnvioPDFHelper {
 			// transformer receives the file contents unchanged.
 			String s = new String(fileBytes, "ISO-8859-1");
 
-			ByteArrayInputStream bytes = null;
-			bytes = new ByteArrayInputStream(s.getBytes("ISO-8859-1"));
+			ByteArrayInputStream bytes = new ByteArrayInputStream(s.getBytes("ISO-8859-1"));
 
 			// The shared factory field is replaced on every call.
 			tFactory = TransformerFactory.newInstance();

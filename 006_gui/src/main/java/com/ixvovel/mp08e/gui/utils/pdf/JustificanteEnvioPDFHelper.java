@@ -84,11 +84,11 @@ public class JustificanteEnvioPDFHelper {
 
 	private static TransformerFactory tFactory;
 
-	private static Transformer getTransformer(String facturae2FO) throws IOException {
+	private static Transformer getTransformer(String plantillaXsl) throws IOException {
 		Transformer transformer = null;
 
 		// Inicializamos dependencias necesarias
-		File file = new File(facturae2FO);
+		File file = new File(plantillaXsl);
 		// The whole template is read into a buffer sized from the file length, in a single read
 		// call.
 		byte[] fileBytes = new byte[(int) file.length()];

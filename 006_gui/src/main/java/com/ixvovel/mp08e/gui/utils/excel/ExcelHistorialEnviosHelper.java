@@ -154,8 +154,8 @@ public class ExcelHistorialEnviosHelper {
 	
 	private static String generarEnvioDocumentosColumns() {
 		StringBuilder envioDocumentosColumns = new StringBuilder();
-		// The header offers three signer number/name pairs, but each row fills only two. Columns
-		// after the signers therefore sit under headers shifted by two.
+		// Three number/name pairs, as each row fills them: the recipient's, then the first two
+		// signers'.
 		envioDocumentosColumns.append(I18nUtils.getInstance().getText("tablaEnviosAvanzados.numDoc.text", 1)).append(";");
 		envioDocumentosColumns.append(I18nUtils.getInstance().getText("tablaEnviosAvanzados.nombreApellidos.text", 1)).append(";");
 		envioDocumentosColumns.append(I18nUtils.getInstance().getText("tablaEnviosAvanzados.numDoc.text", 2)).append(";");

@@ -119,7 +119,7 @@ public class TablaEnvioMetabox extends MPComposite {
 	}
 	
 	/**
-	 * M‚todo para realizar un limpiado general de contenidos de tabla.
+	 * Método para realizar un limpiado general de contenidos de tabla.
 	 */
 	public void limpiarDatos(){
 		table.removeAll();
@@ -127,7 +127,7 @@ public class TablaEnvioMetabox extends MPComposite {
 	}
 	
 	/**
-	 * M‚todo para rellenar la info de new tabla con envios seleccionados de enviosMetabox.
+	 * Método para rellenar la info de new tabla con envios seleccionados de enviosMetabox.
 	 */
 	public void refrescarContenido(EnvioMetabox envioMetabox){
 		// The table is cleared first, so each call replaces the previous rows instead of appending

@@ -146,7 +146,7 @@ public class TablaErroresMetabox extends MPComposite {
 	}
 	
 	/**
-	 * M‚todo para realizar un limpiado general de contenidos de tabla.
+	 * Método para realizar un limpiado general de contenidos de tabla.
 	 */
 	public void limpiarDatos(){
 		table.removeAll();
@@ -154,7 +154,7 @@ public class TablaErroresMetabox extends MPComposite {
 	}
 	
 	/**
-	 * M‚todo para rellenar la info de new tabla con envios seleccionados de enviosMetabox.
+	 * Método para rellenar la info de new tabla con envios seleccionados de enviosMetabox.
 	 */
 	public void refrescarContenido(EnvioMetabox envioMetabox){
 		limpiarDatos();
@@ -170,7 +170,7 @@ public class TablaErroresMetabox extends MPComposite {
 	}
 	
 	/**
-	 * M‚todo para rellenar la info de la tabla con envios seleccionados de enviosMetabox.
+	 * Método para rellenar la info de la tabla con envios seleccionados de enviosMetabox.
 	 */
 	public void refrescarContenidoPaquetes(EnvioDocumento envio){
 		limpiarDatos();

@@ -72,13 +72,15 @@ public class NuevoEnvioActuDocsThread extends Thread {
                 FacturaeFacade facturaeFacade =
                     BoFacade.getInstance().getFacturaeFacade();
                 String workspaceFolder = "";
-                // A tab value other than the two known ones leaves workspaceFolder as "". That
-                // sends the run to the final branch, which clears every list.
+                // Any tab other than the two known ones uses the default workspace folder, as the
+                // dialog does.
                 if (procesoDialog.getPestanya() != null) {
                     if (ConstantsEnvio.PEST_DOC_MULTIFIRMA.equals(procesoDialog.getPestanya())) {
                         workspaceFolder = ficherosNuevoEnvioBean.getWorkspaceFolderMultifirma();
                     } else if (ConstantsEnvio.PEST_DOCS_AGRUPADOS.equals(procesoDialog.getPestanya())) {
                         workspaceFolder = ficherosNuevoEnvioBean.getWorkspaceFolderDocsAgrupados();
+                    } else {
+                        workspaceFolder = ficherosNuevoEnvioBean.getWorkspaceFolder();
                     }
                 } else {
                     workspaceFolder = ficherosNuevoEnvioBean.getWorkspaceFolder();

@@ -256,6 +256,14 @@ public class UpdateThread extends Thread{
 					upDialog.updateConfiguracion(false, e.getMessage());
 				}
 			});
+		}catch (Exception e) {
+			LOGGER.log(Level.SEVERE, "UpdateThread.updateConfiguracion -> " , e);
+			display.asyncExec(new Runnable() {
+				@Override
+				public void run() {
+					upDialog.updateConfiguracion(false, e.getMessage());
+				}
+			});
 		}
 		// The sender lookup runs even when the configuration call failed; a failed lookup leaves
 		// esPyme false and skips the Pyme steps.

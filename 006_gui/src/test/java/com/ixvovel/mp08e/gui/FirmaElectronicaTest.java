@@ -69,6 +69,9 @@ class FirmaElectronicaTest extends UtilidadesEnMarcha {
 		origen.mkdirs();
 		pdf(new File(origen, "contrato.pdf"), "Contrato de prueba");
 		Files.write(new File(origen, "datos.txt").toPath(), "datos".getBytes());
+		File sinExtension = new File(tmp, "sinExtension");
+		sinExtension.mkdirs();
+		Files.write(new File(sinExtension, "LEEME").toPath(), "datos".getBytes());
 		File destino = new File(tmp, "firmados");
 		File p12 = p12(new File(tmp, "firmante.p12"), "clave");
 		String firmar = texto("firmaElectronica.button.firmar.text");
@@ -94,7 +97,11 @@ class FirmaElectronicaTest extends UtilidadesEnMarcha {
 			firma().getTipoFirmaCombo().notifyListeners(SWT.Selection, null);
 		});
 		pasosFirmarConP12(p12, "clave");
-		paso(() -> "2".equals(firma().getDocumentosFirmadosText().getText()), () -> { });
+		paso(() -> "2".equals(firma().getDocumentosFirmadosText().getText()),
+				() -> escribir(firma().getDirectorioOrigenText(), sinExtension.getPath()));
+		// A file whose name has no extension.
+		pasosFirmarConP12(p12, "clave");
+		paso(() -> "1".equals(firma().getDocumentosFirmadosText().getText()), () -> { });
 		pasoSalir();
 		arrancar();
 
@@ -104,5 +111,6 @@ class FirmaElectronicaTest extends UtilidadesEnMarcha {
 		}
 		String xades = new String(Files.readAllBytes(new File(destino, "datos_txt_SIGNED.xml").toPath()), "UTF-8");
 		assertTrue(xades.contains("SignatureValue"), xades);
+		assertTrue(new File(destino, "LEEME_SIGNED.xml").isFile());
 	}
 }

@@ -129,12 +129,11 @@ public class ValidacionesFirmasSimplificadaThread extends Thread {
 
 		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "ValidacionesFirmasSimplificadaThread. EXCEPTION en tarea asíncrona: " + e.getMessage(), e);
-			final Exception error = e;
 			display.syncExec(new Runnable() {
 
 				@Override
 				public void run() {
-					DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), error);
+					DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), e);
 				}
 			});
 		}

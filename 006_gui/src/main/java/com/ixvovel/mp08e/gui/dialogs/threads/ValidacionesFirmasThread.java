@@ -293,11 +293,10 @@ public class ValidacionesFirmasThread extends Thread {
         } catch (Exception e) {
             LOGGER.log(Level.SEVERE, "NuevoEnvioThread. EXCEPTION en tarea asíncrona: " + e.getMessage(), e);
             // Shown on the UI thread through display.syncExec.
-            final Exception error = e;
             display.syncExec(new Runnable() {
                 @Override
                 public void run() {
-                    DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), error);
+                    DialogUtils.getInstance().showErrorDialog(display.getActiveShell(), e);
                 }
             });
         }

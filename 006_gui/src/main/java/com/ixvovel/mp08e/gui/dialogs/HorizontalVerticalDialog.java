@@ -38,8 +38,8 @@ public final class HorizontalVerticalDialog  extends Dialog{
 
 	private Shell shell;
 
-	private Button buttonAceptar;
-	private Button buttonCancelar;
+	private Button buttonVertical;
+	private Button buttonHorizontal;
 	/**
 	 * Starts true, so closing the window with the title bar close button also returns true.
 	 */
@@ -92,14 +92,14 @@ public final class HorizontalVerticalDialog  extends Dialog{
 		// This GridData instance is used by the vertical button.
 		GridData gridDataButton = new GridData(GridData.HORIZONTAL_ALIGN_CENTER);
 		
-		buttonAceptar = new MPButton(composite, SWT.NONE);
-		buttonAceptar.setLayoutData(gridDataButton);
-		buttonAceptar.setText(I18nUtils.getInstance().getText("configuracionFirma.button.vertical"));
+		buttonVertical = new MPButton(composite, SWT.NONE);
+		buttonVertical.setLayoutData(gridDataButton);
+		buttonVertical.setText(I18nUtils.getInstance().getText("configuracionFirma.button.vertical"));
 
 		// Focus goes to the vertical button, so pressing Enter straight away chooses true.
-		buttonAceptar.forceFocus();
+		buttonVertical.forceFocus();
 
-		buttonAceptar.addSelectionListener(new SelectionListener() {
+		buttonVertical.addSelectionListener(new SelectionListener() {
 
 			@Override
 			public void widgetSelected(SelectionEvent selectionEvent) {
@@ -116,11 +116,11 @@ public final class HorizontalVerticalDialog  extends Dialog{
 
 		});
 
-		buttonCancelar = new MPButton(composite, SWT.NONE);
-		buttonCancelar.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_CENTER));
-		buttonCancelar.setText(I18nUtils.getInstance().getText("configuracionFirma.button.horizontal"));
+		buttonHorizontal = new MPButton(composite, SWT.NONE);
+		buttonHorizontal.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_CENTER));
+		buttonHorizontal.setText(I18nUtils.getInstance().getText("configuracionFirma.button.horizontal"));
 
-		buttonCancelar.addSelectionListener(new SelectionListener() {
+		buttonHorizontal.addSelectionListener(new SelectionListener() {
 
 			@Override
 			public void widgetSelected(SelectionEvent selectionEvent) {
@@ -152,8 +152,8 @@ public final class HorizontalVerticalDialog  extends Dialog{
 			}
 			
 			Font myFont = new Font(this.display, fontData);
-			buttonCancelar.setFont(myFont);
-			buttonAceptar.setFont(myFont);
+			buttonHorizontal.setFont(myFont);
+			buttonVertical.setFont(myFont);
 			imageLabel.setFont(myFont);
 			label.setFont(myFont);
 		}

@@ -129,7 +129,7 @@ public class PrevisualizacionFirmaDialog extends Dialog
         // value is flipped because the canvas counts from the top. With posY 2.0 and height 42:
         // 297 - (20 + 42) = 235. paintForm sets both values again for the chosen orientation.
         endX = !"".equals(this.posXText.getText()) ? Math.round(Float.valueOf(this.posXText.getText())*10) : 0; 
-    	endY =  !"".equals(this.posYText.getText()) ? 297 - Math.round(Float.valueOf(this.posYText.getText())*10 + MARCO_VERTICAL_INT) : 0;     	
+    	endY =  !"".equals(this.posYText.getText()) ? DOCUMENT_VERTICAL_HEIGHT - Math.round(Float.valueOf(this.posYText.getText())*10 + MARCO_VERTICAL_INT) : 0;     	
     	
         this.paintForm();
     }
@@ -191,9 +191,9 @@ public class PrevisualizacionFirmaDialog extends Dialog
         // Para el composite interior del group vertical
         final GridData oneColumnGridDataVertical = new GridData(SWT.CENTER, SWT.CENTER, false, false);
         oneColumnGridDataVertical.minimumWidth = 210;
-        oneColumnGridDataVertical.widthHint = 210;
+        oneColumnGridDataVertical.widthHint = DOCUMENT_VERTICAL_WIDTH;
         oneColumnGridDataVertical.minimumHeight = 210;
-        oneColumnGridDataVertical.heightHint = 297;
+        oneColumnGridDataVertical.heightHint = DOCUMENT_VERTICAL_HEIGHT;
         
         // Para el composite interior del group horizontal
         final GridData oneColumnGridDataHorizontal = new GridData(SWT.CENTER, SWT.CENTER, false, false);

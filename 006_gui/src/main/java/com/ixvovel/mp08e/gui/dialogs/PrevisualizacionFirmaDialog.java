@@ -60,12 +60,12 @@ public class PrevisualizacionFirmaDialog extends Dialog
     
     private static final int		DOCUMENT_VERTICAL_WIDTH = 210;
     public static final int		DOCUMENT_VERTICAL_HEIGHT = 297;
-    private static final float		DOCUMENT_VERTICAL_WIDTH_FLOAT = new Float(21);
-    private static final float		DOCUMENT_VERTICAL_HEIGHT_FLOAT = new Float(29.7);
+    private static final float		DOCUMENT_VERTICAL_WIDTH_FLOAT = 21f;
+    private static final float		DOCUMENT_VERTICAL_HEIGHT_FLOAT = 29.7f;
     private static final int		DOCUMENT_HORIZONTAL_WIDTH = 420;
     private static final int		DOCUMENT_HORIZONTAL_HEIGHT = 297;
-    private static final float		DOCUMENT_HORIZONTAL_WIDTH_FLOAT = new Float(42);
-    private static final float		DOCUMENT_HORIZONTAL_HEIGHT_FLOAT = new Float(29.7);
+    private static final float		DOCUMENT_HORIZONTAL_WIDTH_FLOAT = 42f;
+    private static final float		DOCUMENT_HORIZONTAL_HEIGHT_FLOAT = 29.7f;
     
     private int MARCO_HORIZONTAL_INT = 42;
     private float MARCO_HORIZONTAL_FLOAT = (float )4.2;

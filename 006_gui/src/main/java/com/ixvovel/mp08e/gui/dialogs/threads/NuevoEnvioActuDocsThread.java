@@ -440,7 +440,6 @@ public class NuevoEnvioActuDocsThread extends Thread {
                                         LOGGER.fine("NuevoEnvioActuDocsThread.run -> se valida Facturae XML");
                                         ValidacionFacturaeBean validar =
                                             facturaeFacade.validar(buff);
-                                        inputStream.close();
                                         LOGGER.fine("NuevoEnvioListener.actualizarDocumentosGeneral -> validacion XML facturae:" +
                                             validar.toString());
 

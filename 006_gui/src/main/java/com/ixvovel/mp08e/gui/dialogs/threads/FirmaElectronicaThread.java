@@ -233,10 +233,10 @@ public class FirmaElectronicaThread extends Thread {
     		// On Windows a key store is built again from the Windows key store config, keeping only
     		// the alias of the key store passed to the constructor; elsewhere (.p12 file or token)
     		// that key store itself is used.
-    		KeyStoreConfigBean keyStoreConfigBean1 = KeyStoreConfigBean.createWindowsKeyStoreConfigBean();
-    		KeyStoreDataBean keyStoreDataBeanAux1 = OSChecker.getInstance().isWindows()
-    				? firmaFacade.getKeyStoreDataBean(keyStoreConfigBean1) : keyStoreDataBean;
-    		keyStoreDataBeanAux1.setAlias(keyStoreDataBean.getAlias());
+    		KeyStoreConfigBean keyStoreConfigWindows = KeyStoreConfigBean.createWindowsKeyStoreConfigBean();
+    		KeyStoreDataBean keyStoreDataBeanXades = OSChecker.getInstance().isWindows()
+    				? firmaFacade.getKeyStoreDataBean(keyStoreConfigWindows) : keyStoreDataBean;
+    		keyStoreDataBeanXades.setAlias(keyStoreDataBean.getAlias());
     		// NFD splits accented letters into base letter plus combining mark, and the regex then
     		// removes every non-ASCII character, e.g. "año.xml" becomes "ano.xml". Only the file
     		// name is filtered; the directories are kept.
@@ -249,10 +249,10 @@ public class FirmaElectronicaThread extends Thread {
     		}
 
     		
-    		byte[] signedPdfContent = firmaFacade.firmarXadesDetached(tempFile, keyStoreDataBeanAux1, xadesDetachedDataBean);
+    		byte[] signedXadesContent = firmaFacade.firmarXadesDetached(tempFile, keyStoreDataBeanXades, xadesDetachedDataBean);
     		
     		try (OutputStream outputStream = new FileOutputStream(dirDestino + File.separatorChar + fileNameXades + "_SIGNED.xml")) {
-		        outputStream.write(signedPdfContent);
+		        outputStream.write(signedXadesContent);
 		    }
     		
     		procesoFirmaDialog.getFicherosFirmados().put(fileNameXades  + "_SIGNED.xml", new String[]{"OK", dirDestino + File.separatorChar});

@@ -214,12 +214,12 @@ public class FirmaElectronicaThread extends Thread {
     			if(!"true".equals(firmasAnterioresValidas) && !"CERT_ERROR".equals(firmasAnterioresValidas)) {
     				procesoFirmaDialog.getFicherosFirmados().put(fileEntry.getName(), new String[]{"ERROR: " + I18nUtils.getInstance().getText("firmaElectronica.errorFirmasAnteriores.text"), dirDestino + File.separatorChar});
     			} else {
-    				comprobacionesFirma(fileEntry, filenamePades);
+    				firmarPdf(fileEntry, filenamePades);
     			}
     		}
-    		//Ajustes nombre Archivo
+    		//Firma XAdES
     	} else {
-    		ajustesNombreArchivo(fileEntry, fileNameXades);
+    		firmarXades(fileEntry, fileNameXades);
     	}
     }
     
@@ -227,7 +227,7 @@ public class FirmaElectronicaThread extends Thread {
     /**
      * Firma xades detached, renombrando temporalmente el archivo sin caracteres no ASCII...
      * */
-    private void ajustesNombreArchivo(File fileEntry, String fileNameXades) {
+    private void firmarXades(File fileEntry, String fileNameXades) {
     	File tempFile = null;
     	try {
     		// On Windows a key store is built again from the Windows key store config, keeping only
@@ -277,7 +277,7 @@ public class FirmaElectronicaThread extends Thread {
     /**
      * Comprobaciones firma pdf timestamped...
      * */
-    private void comprobacionesFirma(File fileEntry, String filenamePades) {
+    private void firmarPdf(File fileEntry, String filenamePades) {
     	try {
     		byte[] signedPdfContent = firmaFacade.firmarPdfTimestamped(fileEntry, keyStoreDataBean, pdfTimestampedDataBean);
     		

@@ -41,6 +41,15 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 			shellConEtiqueta(sinCarpeta).close();
 		});
 		pasosUsuarioDoc(this, hechos);
+		// A document whose identification type is not a number is sent and listed too.
+		paso(() -> true, () -> {
+			NuevoEnvioAvanzadoUsuarioDocPanel panel = buscar(principal(), NuevoEnvioAvanzadoUsuarioDocPanel.class);
+			panel.getDirectorioTrabajoTextField().setText(carpetaConTipoNoNumerico().getAbsolutePath());
+			display.asyncExec(() -> panel.getDirectorioTrabajoTextField().notifyListeners(SWT.FocusOut, new Event()));
+		});
+		paso(() -> true, () -> enviar(this));
+		paso(() -> procesados(this).getItemCount() == 1 && tieneEtiqueta(principal(), "12345678Z_recibo.pdf")
+				&& !tieneEtiqueta(principal(), "12345678Z_nomina.pdf"), () -> { });
 		pasoSalir();
 		arrancar();
 
@@ -80,6 +89,20 @@ class NuevoEnvioAvanzadoUsuarioDocTest extends ProgramaEnMarcha {
 			info.setCustomMetadataValue("TipoIdentificacion", "1");
 			info.setCustomMetadataValue("DocumentoIdentificacion", "12345678Z");
 			info.setCustomMetadataValue("Email", "ane@example.org");
+			documento.save(pdf);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return carpeta;
+	}
+
+	/** A folder with a PDF whose document information gives the identification type as NIF. */
+	private static File carpetaConTipoNoNumerico() {
+		File carpeta = NuevoEnvioTest.carpetaConPdf("12345678Z_recibo.pdf");
+		File pdf = new File(carpeta, "12345678Z_recibo.pdf");
+		try (PDDocument documento = PDDocument.load(pdf)) {
+			documento.getDocumentInformation().setCustomMetadataValue("TipoIdentificacion", "NIF");
+			documento.getDocumentInformation().setCustomMetadataValue("DocumentoIdentificacion", "12345678Z");
 			documento.save(pdf);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

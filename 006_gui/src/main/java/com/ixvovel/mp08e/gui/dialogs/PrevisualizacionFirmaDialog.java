@@ -67,10 +67,10 @@ public class PrevisualizacionFirmaDialog extends Dialog
     private static final float		DOCUMENT_HORIZONTAL_WIDTH_FLOAT = 42f;
     private static final float		DOCUMENT_HORIZONTAL_HEIGHT_FLOAT = 29.7f;
     
-    private int MARCO_HORIZONTAL_INT = 42;
-    private float MARCO_HORIZONTAL_FLOAT = (float )4.2;
-    private float MARCO_VERTICAL_FLOAT = (float )4.2;
-    private int MARCO_VERTICAL_INT = 42;
+    private int marcoHorizontalInt = 42;
+    private float marcoHorizontalFloat = (float )4.2;
+    private float marcoVerticalFloat = (float )4.2;
+    private int marcoVerticalInt = 42;
     
     boolean imagenCambiada = false;
     boolean firstPaint = false;
@@ -110,17 +110,17 @@ public class PrevisualizacionFirmaDialog extends Dialog
         // that is not a number makes Float.valueOf throw a NumberFormatException.
         if ((StringUtils.isNotBlank(tamXText.getText()) && StringUtils.isNotBlank(tamYText.getText())) 
         		&& (!"0".equals(tamXText.getText()) && !"0".equals(tamYText.getText()))){
-        	MARCO_HORIZONTAL_INT = Math.round(Float.valueOf(tamXText.getText())*10);
-        	MARCO_HORIZONTAL_FLOAT = Float.valueOf(tamXText.getText());
-        	MARCO_VERTICAL_INT = Math.round(Float.valueOf(tamYText.getText())*10);
-        	MARCO_VERTICAL_FLOAT = Float.valueOf(tamYText.getText());
+        	marcoHorizontalInt = Math.round(Float.valueOf(tamXText.getText())*10);
+        	marcoHorizontalFloat = Float.valueOf(tamXText.getText());
+        	marcoVerticalInt = Math.round(Float.valueOf(tamYText.getText())*10);
+        	marcoVerticalFloat = Float.valueOf(tamYText.getText());
         } else{
-            MARCO_HORIZONTAL_INT = 42;
-            MARCO_HORIZONTAL_FLOAT = (float )4.2;
-            MARCO_VERTICAL_FLOAT = (float )4.2;
-            MARCO_VERTICAL_INT = 42;
-            confFirmaDialog.getTamanioXText().setText(Float.toString(MARCO_HORIZONTAL_FLOAT));
-            confFirmaDialog.getTamanioYText().setText(Float.toString(MARCO_VERTICAL_FLOAT));
+            marcoHorizontalInt = 42;
+            marcoHorizontalFloat = (float )4.2;
+            marcoVerticalFloat = (float )4.2;
+            marcoVerticalInt = 42;
+            confFirmaDialog.getTamanioXText().setText(Float.toString(marcoHorizontalFloat));
+            confFirmaDialog.getTamanioYText().setText(Float.toString(marcoVerticalFloat));
         }
                 
         this.confFirmaDialog = confFirmaDialog;
@@ -129,7 +129,7 @@ public class PrevisualizacionFirmaDialog extends Dialog
         // value is flipped because the canvas counts from the top. With posY 2.0 and height 42:
         // 297 - (20 + 42) = 235. paintForm sets both values again for the chosen orientation.
         endX = !"".equals(this.posXText.getText()) ? Math.round(Float.valueOf(this.posXText.getText())*10) : 0; 
-    	endY =  !"".equals(this.posYText.getText()) ? DOCUMENT_VERTICAL_HEIGHT - Math.round(Float.valueOf(this.posYText.getText())*10 + MARCO_VERTICAL_INT) : 0;     	
+    	endY =  !"".equals(this.posYText.getText()) ? DOCUMENT_VERTICAL_HEIGHT - Math.round(Float.valueOf(this.posYText.getText())*10 + marcoVerticalInt) : 0;     	
     	
         this.paintForm();
     }
@@ -327,10 +327,10 @@ public class PrevisualizacionFirmaDialog extends Dialog
 	        		gc.setBackground(display.getSystemColor(SWT.COLOR_RED));
 	        		
 	        		gc.fillRectangle(
-	        				endX - MARCO_HORIZONTAL_INT/2, 
-	        				endY + MARCO_VERTICAL_INT/2 - MARCO_VERTICAL_INT, 
-	        				MARCO_HORIZONTAL_INT, 
-	        				MARCO_VERTICAL_INT);
+	        				endX - marcoHorizontalInt/2, 
+	        				endY + marcoVerticalInt/2 - marcoVerticalInt, 
+	        				marcoHorizontalInt, 
+	        				marcoVerticalInt);
 	        	} 
 	        	else
 	        	{
@@ -340,10 +340,10 @@ public class PrevisualizacionFirmaDialog extends Dialog
 	        		gc.setBackground(display.getSystemColor(SWT.COLOR_RED));
 	        		
 	            	gc.fillRectangle(
-	            			endX - MARCO_HORIZONTAL_INT/2,
-	            			endY + MARCO_VERTICAL_INT/2 - MARCO_VERTICAL_INT,
-	            			MARCO_HORIZONTAL_INT,
-	            			MARCO_VERTICAL_INT);
+	            			endX - marcoHorizontalInt/2,
+	            			endY + marcoVerticalInt/2 - marcoVerticalInt,
+	            			marcoHorizontalInt,
+	            			marcoVerticalInt);
 	            	gc.dispose();
 	            	firstPaint = true;
 	        	}
@@ -364,48 +364,48 @@ public class PrevisualizacionFirmaDialog extends Dialog
             		if (checkHorizontal.getSelection()){
     					confFirmaDialog.getRelaSenderMaterial().setDireccionFirma("H");
     					
-    					posYText.setText(Float.valueOf(DOCUMENT_HORIZONTAL_HEIGHT - endY)/10 < 0 ? "0": Float.valueOf(DOCUMENT_HORIZONTAL_HEIGHT - endY)/10 - MARCO_VERTICAL_FLOAT + "");    					
-    					posYText.setText(Float.valueOf(endY)/10 < 0 ? "0": Float.valueOf(endY)/10 - MARCO_VERTICAL_FLOAT + "");
+    					posYText.setText(Float.valueOf(DOCUMENT_HORIZONTAL_HEIGHT - endY)/10 < 0 ? "0": Float.valueOf(DOCUMENT_HORIZONTAL_HEIGHT - endY)/10 - marcoVerticalFloat + "");    					
+    					posYText.setText(Float.valueOf(endY)/10 < 0 ? "0": Float.valueOf(endY)/10 - marcoVerticalFloat + "");
     					
     					// This if/else chain always sets posYText, so the value left in the field
     					// comes from it. Past the bottom limit Y becomes 0. Above the top, or too
     					// close to it, Y becomes the page height minus the rectangle height, e.g.
     					// 29.7 - 4.2 = 25.5.
-    					if (Float.valueOf(endY)/10 > DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT)
+    					if (Float.valueOf(endY)/10 > DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - marcoVerticalFloat)
     						posYText.setText("0");    					
     					else if (Float.valueOf(endY)/10 < 0)
-    						posYText.setText(DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT + "");
-    					else if (Float.valueOf(endY) != 0 && !(Float.valueOf(endY)/10 < MARCO_VERTICAL_FLOAT)){
+    						posYText.setText(DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - marcoVerticalFloat + "");
+    					else if (Float.valueOf(endY) != 0 && !(Float.valueOf(endY)/10 < marcoVerticalFloat)){
         					posYText.setText(Float.valueOf(DOCUMENT_HORIZONTAL_HEIGHT - endY)/10 + "");
     					} 
     					else{
-    						posYText.setText(DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT + "");
+    						posYText.setText(DOCUMENT_HORIZONTAL_HEIGHT_FLOAT - marcoVerticalFloat + "");
     					}
     					
     					// Negative X is clamped to 0. The upper limit keeps the rectangle on the
     					// page, e.g. 42 - (4.2 + 1) = 36.8 on a horizontal page.
     					posXText.setText(Float.valueOf(endX)/10 < 0 ? "0": Float.valueOf(endX)/10 + "");
-    					if (Float.valueOf(endX)/10 > DOCUMENT_HORIZONTAL_WIDTH_FLOAT - (MARCO_HORIZONTAL_FLOAT + 1))
-    						posXText.setText(DOCUMENT_HORIZONTAL_WIDTH_FLOAT - (MARCO_HORIZONTAL_FLOAT + 1) + "");        					
+    					if (Float.valueOf(endX)/10 > DOCUMENT_HORIZONTAL_WIDTH_FLOAT - (marcoHorizontalFloat + 1))
+    						posXText.setText(DOCUMENT_HORIZONTAL_WIDTH_FLOAT - (marcoHorizontalFloat + 1) + "");        					
         			}else{
         				confFirmaDialog.getRelaSenderMaterial().setDireccionFirma("V");
 
-    					posYText.setText(Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 < 0 ? "0": Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 - MARCO_VERTICAL_FLOAT + "");    					
-    					posYText.setText(Float.valueOf(endY)/10 < 0 ? "0": Float.valueOf(endY)/10 - MARCO_VERTICAL_FLOAT + "");
+    					posYText.setText(Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 < 0 ? "0": Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 - marcoVerticalFloat + "");    					
+    					posYText.setText(Float.valueOf(endY)/10 < 0 ? "0": Float.valueOf(endY)/10 - marcoVerticalFloat + "");
     					// Same chain for the vertical page. The near-top case here uses the page
     					// height minus the rectangle height, e.g. 29.7 - 4.2 = 25.5.
-    					if (Float.valueOf(endY)/10 > DOCUMENT_VERTICAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT)
+    					if (Float.valueOf(endY)/10 > DOCUMENT_VERTICAL_HEIGHT_FLOAT - marcoVerticalFloat)
     						posYText.setText("0");    					
     					else if (Float.valueOf(endY)/10 < 0)
-    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT + "");
-    					else if (Float.valueOf(endY) != 0 && !(Float.valueOf(endY)/10 < MARCO_VERTICAL_FLOAT))
+    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - marcoVerticalFloat + "");
+    					else if (Float.valueOf(endY) != 0 && !(Float.valueOf(endY)/10 < marcoVerticalFloat))
     						posYText.setText(Float.valueOf(DOCUMENT_VERTICAL_HEIGHT - endY)/10 + "");
     					else
-    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - MARCO_VERTICAL_FLOAT + "");
+    						posYText.setText(DOCUMENT_VERTICAL_HEIGHT_FLOAT - marcoVerticalFloat + "");
     					posXText.setText(Float.valueOf(endX)/10 < 0 ? "0": Float.valueOf(endX)/10 + "");
     					// Vertical upper limit for X, e.g. 21 - (4.2 + 1.2) = 15.6.
-    					if (Float.valueOf(endX)/10 > DOCUMENT_VERTICAL_WIDTH_FLOAT - (MARCO_HORIZONTAL_FLOAT + (float )1.2))
-    						posXText.setText(DOCUMENT_VERTICAL_WIDTH_FLOAT - (MARCO_HORIZONTAL_FLOAT + (float )1.2) + "");
+    					if (Float.valueOf(endX)/10 > DOCUMENT_VERTICAL_WIDTH_FLOAT - (marcoHorizontalFloat + (float )1.2))
+    						posXText.setText(DOCUMENT_VERTICAL_WIDTH_FLOAT - (marcoHorizontalFloat + (float )1.2) + "");
 					}
             		// Disposing the shell ends the event loop in open().
             		shell.dispose();

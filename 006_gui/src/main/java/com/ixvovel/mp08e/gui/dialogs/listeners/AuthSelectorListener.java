@@ -51,10 +51,10 @@ public class AuthSelectorListener {
 	/**
 	 * Constructor
 	 * 
-	 * @param objAuthSelectorListener
+	 * @param authSelectorDialog
 	 */
-	public AuthSelectorListener(AuthSelectorDialog objAuthSelectorListener) {
-		this.authPanel = objAuthSelectorListener;
+	public AuthSelectorListener(AuthSelectorDialog authSelectorDialog) {
+		this.authPanel = authSelectorDialog;
 	
 	}
 	

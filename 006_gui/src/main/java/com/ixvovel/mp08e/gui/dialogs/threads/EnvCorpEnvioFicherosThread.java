@@ -461,7 +461,7 @@ public class EnvCorpEnvioFicherosThread extends Thread
 	        // The number of recipients is always sent as "0"; recipients are passed separately to
 	        // generarPaqueteDifusion.
 	        nuevoEnvioPyme.setDestinatarios("0");
-	        nuevoEnvioPyme.setFirmado("S".equals(envioCorporativoMultiEmisor.getFirmado())?true:false);
+	        nuevoEnvioPyme.setFirmado("S".equals(envioCorporativoMultiEmisor.getFirmado()));
 	        nuevoEnvioPyme.setNumFirmas(
 	        		envioCorporativoMultiEmisor.getMaterial().getNumFirmas()!=null?String.valueOf(envioCorporativoMultiEmisor.getMaterial().getNumFirmas()):"");
 	        nuevoEnvioPyme.setLimiteFirmas(senderEmisor.getIndLimiteFirmas());

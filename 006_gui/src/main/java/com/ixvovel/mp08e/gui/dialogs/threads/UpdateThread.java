@@ -277,7 +277,7 @@ public class UpdateThread extends Thread{
 		if(sender != null){
 			// Only the exact value "S" marks a Pyme sender; any other value, null included, leaves
 			// it non-Pyme.
-			esPyme = "S".equals(sender.getEsPyme())? true : false ;
+			esPyme = "S".equals(sender.getEsPyme());
 		}
 		
 		if(esPyme){

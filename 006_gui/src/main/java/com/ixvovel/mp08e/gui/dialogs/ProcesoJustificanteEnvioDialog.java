@@ -5,7 +5,7 @@ import com.ixvovel.mp08e.bo.firma.pdf.PdfDataBean;
 import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.bo.utils.PropertiesReader;
 import com.ixvovel.mp08e.exception.MpJaxBConverterExceptions;
-import com.ixvovel.mp08e.gui.dialogs.threads.ProcesoJustifcacionEnvioThread;
+import com.ixvovel.mp08e.gui.dialogs.threads.ProcesoJustificanteEnvioThread;
 import com.ixvovel.mp08e.gui.utils.DialogUtils;
 import com.ixvovel.mp08e.gui.utils.I18nUtils;
 import com.ixvovel.mp08e.gui.utils.PanelUtils;
@@ -125,7 +125,7 @@ public class ProcesoJustificanteEnvioDialog extends Dialog {
 		// becomes "a/rec_SIGNED.pdf".
 		String filenamePades = pdfExitFileUrl.replace(filename, filename+"_SIGNED");
 		
-		ProcesoJustifcacionEnvioThread generacionThread = new ProcesoJustifcacionEnvioThread(display, this,
+		ProcesoJustificanteEnvioThread generacionThread = new ProcesoJustificanteEnvioThread(display, this,
 				keyStoreDataBean, pdfDataBean, new File(pdfExitFileUrl),filenamePades,reportsDataCompilation);
 
 		generacionThread.start();

@@ -33,10 +33,10 @@ import org.eclipse.swt.widgets.Shell;
  * pdfExitFileUrl and then deletes the temporary file; every widget access goes through
  * display.syncExec because SWT widgets may only be touched on the UI thread.
  */
-public class ProcesoJustifcacionEnvioThread extends Thread {
+public class ProcesoJustificanteEnvioThread extends Thread {
 
 	private static final Logger LOGGER = Logger
-			.getLogger(ProcesoJustifcacionEnvioThread.class.getName());
+			.getLogger(ProcesoJustificanteEnvioThread.class.getName());
 	private Display display;
 	private Shell parentShell;
 	private ProgressBar progressBar;
@@ -53,7 +53,7 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 	
 	private final CertfJustificante reportsDataCompilation;
 
-	public ProcesoJustifcacionEnvioThread(
+	public ProcesoJustificanteEnvioThread(
 			Display display,
 			ProcesoJustificanteEnvioDialog procesoJustificanteEnvioDialog,
 			KeyStoreDataBean keyStoreDataBean,
@@ -76,7 +76,7 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 	
 	@Override
 	public void run() {
-		LOGGER.fine("ProcesoJustifcacionEnvioThread -> start");
+		LOGGER.fine("ProcesoJustificanteEnvioThread -> start");
 		try {
 			display.syncExec(new Runnable() {
 				@Override
@@ -102,10 +102,10 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 			// If file is a directory, no validation or signing happens, yet the progress still
 			// advances and forceDelete still removes it, directory contents included.
 			if(!file.isDirectory()){
-				LOGGER.fine("ProcesoJustifcacionEnvioThread, realizamos firma PDF timestamped.");
+				LOGGER.fine("ProcesoJustificanteEnvioThread, realizamos firma PDF timestamped.");
 				String validacionFirmasAnteriores = 
 						FirmaPDFUtils.validarFirmasPreProceso(file, null);
-				LOGGER.fine("ProcesoJustifcacionEnvioThread --> " +
+				LOGGER.fine("ProcesoJustificanteEnvioThread --> " +
 							"Validacion de firmas existentes:" + validacionFirmasAnteriores);
 				// Signing goes ahead only when the check of earlier signatures returns "true" or
 				// "CERT_ERROR"; any other result, including null, skips signing and records an
@@ -151,7 +151,7 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 				}
 			});
 			
-			LOGGER.log(Level.SEVERE, "ProcesoJustifcacionEnvioThread.run Exception " +
+			LOGGER.log(Level.SEVERE, "ProcesoJustificanteEnvioThread.run Exception " +
 					"durante el proceso: Excepcion tipo " + "\"" +
 					e.getClass().toString() + "\" con mensaje: " + e.getMessage()
 					, e);
@@ -167,13 +167,13 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 					FileUtils.forceDelete(new File(pdfExitFileUrl));
 				}
 			} catch (IOException ioEx) {
-				LOGGER.log(Level.SEVERE, "ProcesoJustifcacionEnvioThread.run " +
+				LOGGER.log(Level.SEVERE, "ProcesoJustificanteEnvioThread.run " +
 						"Exception en el borrado del fichero Firmado: " + ioEx.getMessage(), ioEx);
 			}
 			
 		} 
 		LOGGER.fine("************************************************************************************************\n"
-				+ "ProcesoJustifcacionEnvioThread -> Fin de la creacion del justificante, cerramos progressbar dialog\n"
+				+ "ProcesoJustificanteEnvioThread -> Fin de la creacion del justificante, cerramos progressbar dialog\n"
 				+ "**************************************************************************************************");
 		
 		//Cerramos el dialogo de progreso al finalizar el hilo
@@ -183,7 +183,7 @@ public class ProcesoJustifcacionEnvioThread extends Thread {
 				procesoJustificanteEnvioDialog.close();
 			}
 		});
-		LOGGER.fine("ProcesoJustifcacionEnvioThread -> end");
+		LOGGER.fine("ProcesoJustificanteEnvioThread -> end");
 	}
 
 	public boolean isFirmaMovil() {

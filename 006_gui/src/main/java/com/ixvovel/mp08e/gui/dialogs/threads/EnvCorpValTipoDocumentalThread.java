@@ -56,7 +56,7 @@ public class EnvCorpValTipoDocumentalThread extends Thread {
             for (i[0] = 0; i[0] < listaEmisoresEnvio.size(); i[0]++) {
                 final MPMultiSenderET mpMultiSenderET = listaEmisoresEnvio.get(i[0]);
                 
-                validarTipoDocuementoAplicado(emisorCheckedMap, literalLabel, mpMultiSenderET);
+                validarTipoDocumentoAplicado(emisorCheckedMap, literalLabel, mpMultiSenderET);
 
                 display.asyncExec(new Runnable() {
                     public void run() {
@@ -93,7 +93,7 @@ public class EnvCorpValTipoDocumentalThread extends Thread {
      * Emitters not in the checked set are skipped, and a BoException from the service aborts the
      * remaining emitters.
      */
-    private void validarTipoDocuementoAplicado(HashSet<String> emisorCheckedMap, String literalLabel, final MPMultiSenderET mpMultiSenderET) throws BoException {
+    private void validarTipoDocumentoAplicado(HashSet<String> emisorCheckedMap, String literalLabel, final MPMultiSenderET mpMultiSenderET) throws BoException {
         ServiceMaterialesResponseBean serviceMaterialesResponseBean;
         if (emisorCheckedMap.contains(mpMultiSenderET.getNombreSender().toLowerCase())) {
             

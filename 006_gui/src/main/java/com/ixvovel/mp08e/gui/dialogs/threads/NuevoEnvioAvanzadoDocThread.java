@@ -137,7 +137,7 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 					LOGGER.fine("PRUEBA TIEMPO ENVIO REQUEST -> " + System.currentTimeMillis());
 					LOGGER.fine("NuevoEnvioAvanzadoDocThread --> llamamos al WS");
 					// Replaces the shared response field for each file.
-					// ajustesEnvioDocuementoFirmaMovil and the response-code checks read that
+					// ajustesEnvioDocumentoFirmaMovil and the response-code checks read that
 					// field, so they must run after this call.
 					response = envioFacade.envioAvanzadoDocumento(nuevoEnvioAvanzado, isMultiFirma);
 					LOGGER.fine("NuevoEnvioAvanzadoDocThread --> response obtenida. Descripcion codigo respuesta: "
@@ -147,7 +147,7 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 					// Runs before the record is built, and only when the code is "00" and the
 					// signature type is exactly "FM" or "FB". It saves the copy NIF onto the
 					// sender-material relation, with null stored as empty.
-					ajustesEnvioDocuementoFirmaMovil();
+					ajustesEnvioDocumentoFirmaMovil();
 
 					// Modelo a guardar lo recibido por el WS.
 					envioAvanzadoResponse.setIdSender(nuevoEnvioAvanzado.getMaterial().getSender().getId());
@@ -294,7 +294,7 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 		}
 	}
 
-	private void ajustesEnvioDocuementoFirmaMovil() throws BoException {
+	private void ajustesEnvioDocumentoFirmaMovil() throws BoException {
 		if ("00".equals(response.getCodigoRespuestaDeEjecucion()) && ("FM"
 				.equals(nuevoEnvioAvanzado.getMaterial().getTipoFirma())
 				|| "FB".equals(nuevoEnvioAvanzado.getMaterial().getTipoFirma()))) {

@@ -141,7 +141,7 @@ public class NuevoEnvioAvanzadoDocsAgrupadosThread extends Thread {
 				// Must run after the service call because it depends on the returned code. It only
 				// persists the sender-material relation, with the copy NIF (empty when null), when
 				// the code is "00" and the signature type is "FM" or "FB".
-				ajustesEnvioDocuementoFirmaMovil();
+				ajustesEnvioDocumentoFirmaMovil();
 				
 				envioAvanzadoResponse.setIdSender(nuevoEnvioAvanzado.getMaterial().getSender().getId());
 				envioAvanzadoResponse.setTipoDocumento((nuevoEnvioAvanzado.getTipoIdentificacion()!=null? Integer.valueOf(nuevoEnvioAvanzado.getTipoIdentificacion()) :null));
@@ -234,7 +234,7 @@ public class NuevoEnvioAvanzadoDocsAgrupadosThread extends Thread {
 	 * Only has an effect on code "00" with signature type "FM" or "FB". A save failure throws
 	 * BoException, which run() catches as a failed send.
 	 */
-	private void ajustesEnvioDocuementoFirmaMovil() throws BoException {
+	private void ajustesEnvioDocumentoFirmaMovil() throws BoException {
 		if ("00".equals(response.getCodigoRespuestaDeEjecucion()) && ("FM".equals(nuevoEnvioAvanzado.getMaterial().getTipoFirma()) || "FB".equals(nuevoEnvioAvanzado.getMaterial().getTipoFirma()))) {
 			RelaSenderMaterial rel =  nuevoEnvioAvanzado.getMaterial();
 			rel.setNifUsuCopia(nuevoEnvioAvanzado.getNifUsuarioCopia() != null ? nuevoEnvioAvanzado.getNifUsuarioCopia() : "");

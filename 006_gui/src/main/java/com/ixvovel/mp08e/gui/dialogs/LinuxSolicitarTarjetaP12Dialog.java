@@ -41,8 +41,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 	private Shell parent = null;
 	private Shell sShell = null;
 	private String alias = null;
-	private MPAWTButton bottonAceptar = null;
-	private MPAWTButton bottonCancelar = null;
+	private MPAWTButton botonAceptar = null;
+	private MPAWTButton botonCancelar = null;
 	Button[] radios = null;
 	private FileDialog dialog = null;
 	private Text rutaP12 = null;
@@ -132,8 +132,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 	    
 	    MPComposite buttonPanel = MPAWTButtonUtils.twoColumnKeypadStructure(sShell, 160, 500);
 	    
-	    bottonAceptar = new MPAWTButton(buttonPanel, I18nUtils.getInstance().getText("mp08e.boton.aceptar"), null);
-		bottonAceptar.addAsyncEventActionListener(new Runnable() {
+	    botonAceptar = new MPAWTButton(buttonPanel, I18nUtils.getInstance().getText("mp08e.boton.aceptar"), null);
+		botonAceptar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
             	// Records which radio was chosen (0 for card, 1 for .p12) and the path in the field
@@ -150,10 +150,10 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
         });
 		// Accept stays disabled until the path text becomes non-empty, or until the card option is
 		// selected.
-		bottonAceptar.setEnabled(false);
+		botonAceptar.setEnabled(false);
 		
-		bottonCancelar = new MPAWTSecondaryButton(buttonPanel, I18nUtils.getInstance().getText("mp08e.boton.cancelar"), null);
-		bottonCancelar.addAsyncEventActionListener(new Runnable() {
+		botonCancelar = new MPAWTSecondaryButton(buttonPanel, I18nUtils.getInstance().getText("mp08e.boton.cancelar"), null);
+		botonCancelar.addAsyncEventActionListener(new Runnable() {
             @Override
             public void run() {
             	alias = CANCELAR;
@@ -180,8 +180,8 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
             radios[1].setFont(newFont);
             rutaP12.setFont(newFont);
             botonExaminar.setFont(newFont);
-            bottonAceptar.setFont(newFont);
-            bottonCancelar.setFont(newFont);
+            botonAceptar.setFont(newFont);
+            botonCancelar.setFont(newFont);
             sShell.setFont(newFont);
         }
 
@@ -203,7 +203,7 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		public void widgetSelected(SelectionEvent event) {
 			rutaP12.setEnabled(true);
 			botonExaminar.setEnabled(true);
-			bottonAceptar.setEnabled(false);
+			botonAceptar.setEnabled(false);
 		}
 	};
 	
@@ -211,7 +211,7 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		public void widgetSelected(SelectionEvent event) {
 			rutaP12.setEnabled(false);
 			botonExaminar.setEnabled(false);
-			bottonAceptar.setEnabled(true);
+			botonAceptar.setEnabled(true);
 		}
 	};
 	
@@ -223,7 +223,7 @@ public class LinuxSolicitarTarjetaP12Dialog extends Dialog {
 		@Override
 		public void modifyText(ModifyEvent e) {
 			if (null != rutaP12.getText() && !"".equals(rutaP12.getText())){
-				bottonAceptar.setEnabled(true);
+				botonAceptar.setEnabled(true);
 			}
 		}
 	};

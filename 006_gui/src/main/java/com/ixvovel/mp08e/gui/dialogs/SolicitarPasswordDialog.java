@@ -34,8 +34,8 @@ public class SolicitarPasswordDialog extends Dialog{
 	
 
     private Composite ButtonsComposite = null;
-    private MPAWTButton bottonAceptar = null;
-    private MPAWTButton bottonCancelar = null;
+    private MPAWTButton botonAceptar = null;
+    private MPAWTButton botonCancelar = null;
 	
 	public SolicitarPasswordDialog(Shell parent) {
 		super(parent);
@@ -70,10 +70,10 @@ public class SolicitarPasswordDialog extends Dialog{
         //Creación de la estructura de botones como "grid".
         ButtonsComposite= MPAWTButtonUtils.twoColumnKeypadStructure(sShell, 120, 60);
                 
-        bottonAceptar= new MPAWTButton(ButtonsComposite,SWT.NONE, false, true, new Integer(120),new Integer(40), I18nUtils.getInstance().getText("mp08e.boton.aceptar"),null);
+        botonAceptar= new MPAWTButton(ButtonsComposite,SWT.NONE, false, true, new Integer(120),new Integer(40), I18nUtils.getInstance().getText("mp08e.boton.aceptar"),null);
            
 		// Al aceptar se guarda el password introducido y se cierra el diálogo.
-        bottonAceptar.addAsyncEventActionListener(new Runnable() {
+        botonAceptar.addAsyncEventActionListener(new Runnable() {
    			public void run() {
 
    				//Se obtiene el valor del campo de password para ser tratado.
@@ -87,9 +87,9 @@ public class SolicitarPasswordDialog extends Dialog{
 		});
         
 		// Al cancelar se cierra el diálogo sin guardar el password.
-        bottonCancelar= new MPAWTSecondaryButton(ButtonsComposite,SWT.NONE, false, true, new Integer(120),new Integer(40), I18nUtils.getInstance().getText("mp08e.boton.cancelar"),null);      
+        botonCancelar= new MPAWTSecondaryButton(ButtonsComposite,SWT.NONE, false, true, new Integer(120),new Integer(40), I18nUtils.getInstance().getText("mp08e.boton.cancelar"),null);      
         
-        bottonCancelar.addAsyncEventActionListener(new Runnable() {
+        botonCancelar.addAsyncEventActionListener(new Runnable() {
    			public void run() {
    				
    				sShell.dispose();

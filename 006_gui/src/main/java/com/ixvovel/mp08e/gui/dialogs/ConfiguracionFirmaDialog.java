@@ -805,12 +805,12 @@ public class ConfiguracionFirmaDialog extends Dialog {
         seleccionarPlantillaCombo.addListener(SWT.Selection, new Listener() {
             @Override
             public void handleEvent(Event event) {
-                Integer index = seleccionarPlantillaCombo.getSelectionIndex();
+                int index = seleccionarPlantillaCombo.getSelectionIndex();
 
                 // Index 0 is the "no template" placeholder added by recargarComboPlantillas.
                 // Choosing it disables the size combo, resets it to its first size and detaches
                 // the current template from the record.
-                if (new Integer(0).equals(index)) { //primer elemento
+                if (index == 0) { //primer elemento
                     tamanyoPlantillaCombo.setEnabled(false);
                     tamanyoPlantillaCombo.select(0);
                     relaSenderMaterial.setPosicionFirmaPlantilla(null);

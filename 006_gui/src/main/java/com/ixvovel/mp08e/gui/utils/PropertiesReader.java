@@ -26,7 +26,7 @@ public final class PropertiesReader {
 	private PropertiesReader() {
 		// Any load failure, including a missing resource, is only logged, which leaves the
 		// properties empty.
-		try (InputStream inputStream = ClassLoader.getSystemResourceAsStream(LAUNCHER_PROPERTIES_PATH);) {
+		try (InputStream inputStream = PropertiesReader.class.getClassLoader().getResourceAsStream(LAUNCHER_PROPERTIES_PATH);) {
 			properties.load(inputStream);
 		} 
 		catch (Exception e) {

@@ -74,7 +74,7 @@ public final class ImageUtils {
      * classpath yields a null stream.
      */
     public Image getImage(Device device, ImageEnum imageEnum) {
-        return new Image(device, ClassLoader.getSystemResourceAsStream(imageEnum.getPath()));
+        return new Image(device, ImageUtils.class.getClassLoader().getResourceAsStream(imageEnum.getPath()));
     }
     
     /**

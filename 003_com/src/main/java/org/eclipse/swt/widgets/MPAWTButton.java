@@ -226,7 +226,7 @@ public class MPAWTButton extends MPComposite {
 		} else {
 
 			ImageIcon icon = null;
-			InputStream imageIS = ClassLoader.getSystemResourceAsStream(imagePath);
+			InputStream imageIS = MPAWTButton.class.getClassLoader().getResourceAsStream(imagePath);
 
 			try {
 

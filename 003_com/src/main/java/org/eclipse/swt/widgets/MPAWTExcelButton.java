@@ -189,7 +189,7 @@ public class MPAWTExcelButton extends MPComposite {
 			ImageIcon icon = null;
 			// The image is looked up on the system class path, so imagePath must be a class-path
 			// resource path, not a file path.
-			InputStream imageIS = ClassLoader.getSystemResourceAsStream(imagePath);
+			InputStream imageIS = MPAWTExcelButton.class.getClassLoader().getResourceAsStream(imagePath);
 			try {
 				// If reading the image fails, icon stays null and the button is still created,
 				// showing its label with no icon.

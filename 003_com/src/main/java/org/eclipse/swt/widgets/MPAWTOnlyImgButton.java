@@ -204,7 +204,7 @@ public class MPAWTOnlyImgButton extends MPComposite {
 			ImageIcon icon = null;
 			// The image is looked up on the system class path, so imagePath must be a class-path
 			// resource path, not a file path.
-			InputStream imageIS = ClassLoader.getSystemResourceAsStream(imagePath);
+			InputStream imageIS = MPAWTOnlyImgButton.class.getClassLoader().getResourceAsStream(imagePath);
 			try {
 				// If reading the image fails, icon stays null and the button is created with
 				// neither text nor icon. The action command is still derived from the path.

@@ -78,7 +78,7 @@ public class JustificanteEnvioPDFHelper {
 	private static final String XML_TEMP_PATH = Constants.GeneracionDeFicheros.GENERATION_FILE_PATH
 			+ "reportsDataCompilation.xml";
 
-	private static final String IXVOVEL_CERT_PATH = "./resources/biometric-certs/ixvovel.p12";
+	private static final String IXVOVEL_CERT_PATH = "resources/biometric-certs/ixvovel.p12";
 	private static final String PKCS12 = "pkcs12";
 	private static final String CONTRA_P12_PRUEBASMETAPOSTA = "KEYSTORE_PASSWORD_PLACEHOLDER";
 
@@ -138,10 +138,7 @@ public class JustificanteEnvioPDFHelper {
 		KeyStore ks = KeyStore.getInstance(PKCS12);
 
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		// The resource URL is percent-encoded, so "%20" is turned back into spaces to open paths
-		// containing blanks; other escapes are not decoded.
-		InputStream ixvoVelP12 = new FileInputStream(
-				cl.getResource(IXVOVEL_CERT_PATH).getFile().replaceAll("%20", " "));
+		InputStream ixvoVelP12 = cl.getResourceAsStream(IXVOVEL_CERT_PATH);
 
 		ks.load(ixvoVelP12, CONTRA_P12_PRUEBASMETAPOSTA.toCharArray());
 

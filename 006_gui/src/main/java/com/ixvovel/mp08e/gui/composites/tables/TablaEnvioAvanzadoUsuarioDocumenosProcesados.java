@@ -146,7 +146,7 @@ public class TablaEnvioAvanzadoUsuarioDocumenosProcesados extends MPComposite {
 		tcEstado.setResizable(Boolean.FALSE);
 		
 		if (nuevoEnvioDocPanel != null){
-			tcPassword = new MPTableColumn(table,23);
+			tcPassword = new MPTableColumn(table, SWT.Hide);
 		}
 		else{
 			tcPassword = new MPTableColumn(table,SWT.CENTER);

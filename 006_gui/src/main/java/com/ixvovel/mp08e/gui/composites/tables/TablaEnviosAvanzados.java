@@ -200,7 +200,7 @@ public class TablaEnviosAvanzados extends MPComposite {
 		
 		// The column order set here fixes the cell indices used by setText in both refresh
 		// methods. Inserting or moving a column shifts all of them.
-		tcTipoDoc = new MPTableColumn(table, 23);
+		tcTipoDoc = new MPTableColumn(table, SWT.Hide);
 		tcTipoDoc.setMoveable(false);
 		tcTipoDoc.setResizable(false);
 		tcNumDoc1 = new MPTableColumn(table, SWT.CENTER);
@@ -233,8 +233,8 @@ public class TablaEnviosAvanzados extends MPComposite {
 		tcDocumento.setMoveable(false);
 		tcDocumento.setResizable(false);
 		
-		// Style 23 is used for the hidden columns; they get width 0 further on.
-		tcTelefonoMovil = new MPTableColumn(table, (enviosDocPanel != null) ? 23 : SWT.CENTER);
+		// SWT.Hide (23) is the style for the hidden columns; they get width 0 further on.
+		tcTelefonoMovil = new MPTableColumn(table, (enviosDocPanel != null) ? SWT.Hide : SWT.CENTER);
 		tcTelefonoMovil.setMoveable(false);
 		tcTelefonoMovil.setResizable(false);
 

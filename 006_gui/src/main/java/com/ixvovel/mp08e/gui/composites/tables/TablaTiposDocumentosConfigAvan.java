@@ -134,13 +134,13 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		tcTipoDoc = new MPTableColumn(table, SWT.CENTER);
 		tcTipoDoc.setMoveable(false);
 		tcTipoDoc.setResizable(false);
-		tcFormatoDoc = new MPTableColumn(table, 23);
+		tcFormatoDoc = new MPTableColumn(table, SWT.Hide);
 		tcFormatoDoc.setMoveable(false);
 		tcFormatoDoc.setResizable(false);
-		tcFirmaMovil = new MPTableColumn(table, 23);
+		tcFirmaMovil = new MPTableColumn(table, SWT.Hide);
 		tcFirmaMovil.setMoveable(false);
 		tcFirmaMovil.setResizable(false);
-		tcTipoFirma = new MPTableColumn(table, 23);
+		tcTipoFirma = new MPTableColumn(table, SWT.Hide);
 		tcTipoFirma.setMoveable(false);
 		tcTipoFirma.setResizable(false);
 		tcFirmadoOrigen = new MPTableColumn(table, SWT.CENTER);
@@ -164,10 +164,10 @@ public class TablaTiposDocumentosConfigAvan extends MPComposite {
 		tcConfigFirma = new MPTableColumn(table, SWT.CENTER);
 		tcConfigFirma.setMoveable(false);
 		tcConfigFirma.setResizable(false);
-		tcNifUsuCopia = new MPTableColumn(table, 23);
+		tcNifUsuCopia = new MPTableColumn(table, SWT.Hide);
 		tcNifUsuCopia.setMoveable(false);
 		tcNifUsuCopia.setResizable(false);
-		tcCarpetaUsuCopia = new MPTableColumn(table, 23);
+		tcCarpetaUsuCopia = new MPTableColumn(table, SWT.Hide);
 		tcCarpetaUsuCopia.setMoveable(false);
 		tcCarpetaUsuCopia.setResizable(false);
 

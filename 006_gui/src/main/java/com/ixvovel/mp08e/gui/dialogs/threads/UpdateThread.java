@@ -164,15 +164,7 @@ public class UpdateThread extends Thread{
 							}
 						});
 					}
-				} catch (BoException e) {
-					LOGGER.log(Level.SEVERE, "UpdateThread.updateSuscriptores -> " , e);
-					display.asyncExec(new Runnable() {
-						@Override
-						public void run() {
-							upDialog.updateSuscriptores(false, e.getMessage());
-						}
-					});
-				}catch (Exception e) {
+				} catch (Exception e) {
 					LOGGER.log(Level.SEVERE, "UpdateThread.updateSuscriptores -> " , e);
 					display.asyncExec(new Runnable() {
 						@Override
@@ -246,19 +238,11 @@ public class UpdateThread extends Thread{
 					}
 				});
 			}
-		} catch (BoException e) {
+		} catch (Exception e) {
 			LOGGER.log(Level.SEVERE, "UpdateThread.updateConfiguracion -> " 
 						, e);
 			display.asyncExec(new Runnable() {
 				
-				@Override
-				public void run() {
-					upDialog.updateConfiguracion(false, e.getMessage());
-				}
-			});
-		}catch (Exception e) {
-			LOGGER.log(Level.SEVERE, "UpdateThread.updateConfiguracion -> " , e);
-			display.asyncExec(new Runnable() {
 				@Override
 				public void run() {
 					upDialog.updateConfiguracion(false, e.getMessage());

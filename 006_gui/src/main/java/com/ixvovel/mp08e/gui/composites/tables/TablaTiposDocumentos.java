@@ -75,8 +75,6 @@ public class TablaTiposDocumentos extends MPComposite {
 
 	private boolean ordenAscendente = false;
 
-	private Font fuenteCeldas = null;
-
 	private Shell shell;
 
 	Map<String, TableEditor> comboEditors = new HashMap<String, TableEditor>();
@@ -105,23 +103,6 @@ public class TablaTiposDocumentos extends MPComposite {
 
 		initialize();
 
-		addListener(SWT.Dispose, new Listener() {
-
-			@Override
-			public void handleEvent(Event e) {
-				if (fuenteCeldas != null && !fuenteCeldas.isDisposed()) {
-					fuenteCeldas.dispose();
-				}
-			}
-		});
-
-	}
-
-	private Font obtenerFuenteCeldas() {
-		if (fuenteCeldas == null || fuenteCeldas.isDisposed()) {
-			fuenteCeldas = new Font(getShell().getDisplay(), fontData);
-		}
-		return fuenteCeldas;
 	}
 
 	/**
@@ -419,7 +400,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			String seleccionado = "";
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = obtenerFuenteCeldas();
+				Font newFont = table.getFont();
 				combo.setFont(newFont);
 			}
 
@@ -633,7 +614,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			text.setTextLimit(1);
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = obtenerFuenteCeldas();
+				Font newFont = table.getFont();
 				text.setFont(newFont);
 			}
 
@@ -674,7 +655,7 @@ public class TablaTiposDocumentos extends MPComposite {
 			link.setData("");
 
 			if (tamanioWindows > BOConstants.tamanioWindowsFont) {
-				Font newFont = obtenerFuenteCeldas();
+				Font newFont = table.getFont();
 				link.setFont(newFont);
 			}
 

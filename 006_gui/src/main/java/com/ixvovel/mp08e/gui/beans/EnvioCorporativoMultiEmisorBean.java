@@ -52,8 +52,12 @@ public class EnvioCorporativoMultiEmisorBean {
 		
 		// A leading X in either case is dropped, while a leading Y or Z becomes the digit 1 or 2.
 		// So X1234567L is checked against 1234567 alone.
-		if (nif.toUpperCase().startsWith("X") || nif.toUpperCase().startsWith("Y") || nif.toUpperCase().startsWith("Z")){
-			nif = (nif.toUpperCase().startsWith("X") ? "" : nif.toUpperCase().startsWith("Y") ? "1" : "2") + nif.substring(1);
+		if (nif.toUpperCase().startsWith("X")){
+			nif = nif.substring(1);
+		} else if (nif.toUpperCase().startsWith("Y")){
+			nif = "1" + nif.substring(1);
+		} else if (nif.toUpperCase().startsWith("Z")){
+			nif = "2" + nif.substring(1);
 		}
 
 		// matches() needs the whole string to fit. That means 1 to 8 digits plus one letter, with

@@ -91,7 +91,7 @@ public class MPAWTExcelButton extends MPComposite {
 	public MPAWTExcelButton(Composite parent) {
 		// Uses the default margins and the export-to-Excel icon, so the button shows that icon
 		// next to the translated label.
-		this(parent, SWT.EMBEDDED, defaultHorizontalMargin, defaultVerticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
+		this(parent, SWT.CENTER, defaultHorizontalMargin, defaultVerticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class MPAWTExcelButton extends MPComposite {
 	 * @param verticalMargin the vertical margin for the button
 	 */
 	public MPAWTExcelButton(Composite parent, boolean horizontalMargin, boolean verticalMargin) {
-		this(parent, SWT.EMBEDDED, horizontalMargin, verticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
+		this(parent, SWT.CENTER, horizontalMargin, verticalMargin, ImageUtils.ImageEnum.EXPORT_EXCEL_BUTTON_LOGO.getPath());
 	}
 
 	/**

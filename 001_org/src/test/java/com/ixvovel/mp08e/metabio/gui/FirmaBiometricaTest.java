@@ -68,30 +68,17 @@ class FirmaBiometricaTest {
 			for (int i = 0; i < 120; i++) {
 				muestras.add(new int[] { 1000 + i * 60, 3000 + (int) (1500 * Math.sin(i / 10.0)), 300 + i, i % 40 == 39 ? 0 : 1, 1 });
 			}
-			Path pen = tmp.resolve("firma.txt");
 			List<String> lineas = new ArrayList<>();
 			muestras.forEach(m -> lineas.add(m[0] + " " + m[1] + " " + m[2] + " " + m[3] + " " + m[4]));
-			Files.write(pen, lineas);
-			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+			muestrasDelLapiz(tmp, lineas);
 
-			Path pdf = tmp.resolve("contrato.pdf");
-			Document documento = new Document();
-			try (OutputStream os = Files.newOutputStream(pdf)) {
-				PdfWriter.getInstance(documento, os);
-				documento.open();
-				documento.add(new Paragraph("Contrato de prueba"));
-				documento.close();
-			}
+			Path pdf = pdf(tmp.resolve("contrato.pdf"), "Contrato de prueba");
 			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
 			Path salida = tmp.resolve("contrato_SIGNED.pdf");
 
 			Display display = Display.getDefault();
 			Shell padre = new Shell(display);
-			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
-			sinCertificado.setAlias("NO_FIRMAR");
-			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
-					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
-			visor.setConfiguracion(new Configuracion());
+			Visor visor = visorSinCertificado(padre, inicial, salida);
 			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
 			display.timerExec(3000, () -> visor.getBotonAceptar().getAwtButton().doClick());
 			FirmaBiometricaModel modelo = visor.open(new Suscriptor(), new FirmaBiometricaModel(), false);
@@ -144,30 +131,15 @@ class FirmaBiometricaTest {
 			for (int i = 0; i < 120; i++) {
 				lineas.add((1000 + i * 60) + " " + (3000 + i * 10) + " 300 1 1");
 			}
-			Path pen = tmp.resolve("firma.txt");
-			Files.write(pen, lineas);
-			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+			muestrasDelLapiz(tmp, lineas);
 
-			Path pdf = tmp.resolve("dos.pdf");
-			Document documento = new Document();
-			try (OutputStream os = Files.newOutputStream(pdf)) {
-				PdfWriter.getInstance(documento, os);
-				documento.open();
-				documento.add(new Paragraph("Primera"));
-				documento.newPage();
-				documento.add(new Paragraph("Segunda"));
-				documento.close();
-			}
+			Path pdf = pdf(tmp.resolve("dos.pdf"), "Primera", "Segunda");
 			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
 			Path salida = tmp.resolve("dos_SIGNED.pdf");
 
 			Display display = Display.getDefault();
 			Shell padre = new Shell(display);
-			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
-			sinCertificado.setAlias("NO_FIRMAR");
-			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
-					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
-			visor.setConfiguracion(new Configuracion());
+			Visor visor = visorSinCertificado(padre, inicial, salida);
 			display.timerExec(1000, () -> visor.getBotonRefirmar().getAwtButton().doClick());
 			display.timerExec(2500, () -> visor.getBotonSiguiente().notifyListeners(SWT.MouseDown, new Event()));
 			display.timerExec(3500, () -> visor.getBotonAceptar().getAwtButton().doClick());
@@ -196,29 +168,16 @@ class FirmaBiometricaTest {
 			for (int i = 0; i < 120; i++) {
 				lineas.add((1000 + i * 60) + " " + (3000 + i * 10) + " 300 1 1");
 			}
-			Path pen = tmp.resolve("firma.txt");
-			Files.write(pen, lineas);
-			System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+			muestrasDelLapiz(tmp, lineas);
 
-			Path pdf = tmp.resolve("contrato.pdf");
-			Document documento = new Document();
-			try (OutputStream os = Files.newOutputStream(pdf)) {
-				PdfWriter.getInstance(documento, os);
-				documento.open();
-				documento.add(new Paragraph("Contrato de prueba"));
-				documento.close();
-			}
+			Path pdf = pdf(tmp.resolve("contrato.pdf"), "Contrato de prueba");
 			File inicial = FirmaElectronica.initialSign(pdf.toFile(), null);
 			// El destino es una carpeta: el PDF firmado no se puede escribir.
 			Path salida = Files.createDirectory(tmp.resolve("contrato_SIGNED.pdf"));
 
 			Display display = Display.getDefault();
 			Shell padre = new Shell(display);
-			KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
-			sinCertificado.setAlias("NO_FIRMAR");
-			Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
-					new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
-			visor.setConfiguracion(new Configuracion());
+			Visor visor = visorSinCertificado(padre, inicial, salida);
 			boolean[] abierto = new boolean[1];
 			Runnable comprobar = () -> {
 				abierto[0] = !visor.getPanelBtns().isDisposed();
@@ -247,18 +206,9 @@ class FirmaBiometricaTest {
 		for (int i = 0; i < 120; i++) {
 			lineas.add((1000 + i * i * 3) + " 3000 300 1 1");
 		}
-		Path pen = tmp.resolve("firma.txt");
-		Files.write(pen, lineas);
-		System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
 		try {
-			Path pdf = tmp.resolve("contrato.pdf");
-			Document documento = new Document();
-			try (OutputStream os = Files.newOutputStream(pdf)) {
-				PdfWriter.getInstance(documento, os);
-				documento.open();
-				documento.add(new Paragraph("Contrato de prueba"));
-				documento.close();
-			}
+			muestrasDelLapiz(tmp, lineas);
+			Path pdf = pdf(tmp.resolve("contrato.pdf"), "Contrato de prueba");
 			Display display = Display.getDefault();
 			Shell padre = new Shell(display);
 			Visor visor = new Visor(padre, SWT.SHELL_TRIM, pdf.toString(), tmp.resolve("salida.pdf").toString(), "Ana Pérez", 1,
@@ -327,6 +277,40 @@ class FirmaBiometricaTest {
 			}
 		}
 		return imagenes;
+	}
+
+	/** Las muestras que la tableta simulada devuelve, una por línea. */
+	private static void muestrasDelLapiz(Path tmp, List<String> lineas) throws Exception {
+		Path pen = tmp.resolve("firma.txt");
+		Files.write(pen, lineas);
+		System.setProperty(UsbDevice.PEN_DATA_PROPERTY, pen.toString());
+	}
+
+	/** Un PDF con un párrafo en cada página. */
+	private static Path pdf(Path ruta, String... paginas) throws Exception {
+		Document documento = new Document();
+		try (OutputStream os = Files.newOutputStream(ruta)) {
+			PdfWriter.getInstance(documento, os);
+			documento.open();
+			for (int i = 0; i < paginas.length; i++) {
+				if (i > 0) {
+					documento.newPage();
+				}
+				documento.add(new Paragraph(paginas[i]));
+			}
+			documento.close();
+		}
+		return ruta;
+	}
+
+	/** El visor en la página 1 con su recuadro, sin certificado para la firma del PDF. */
+	private static Visor visorSinCertificado(Shell padre, File inicial, Path salida) {
+		KeyStoreDataBean sinCertificado = new KeyStoreDataBean();
+		sinCertificado.setAlias("NO_FIRMAR");
+		Visor visor = new Visor(padre, SWT.SHELL_TRIM, inicial.getPath(), salida.toString(), "Ana Pérez", 1,
+				new Rectangle(40, 40, 160, 100), new RelaSenderMaterial(), sinCertificado, "", mensajes());
+		visor.setConfiguracion(new Configuracion());
+		return visor;
 	}
 
 	private static FirmaBiometricaMessagesModel mensajes() {

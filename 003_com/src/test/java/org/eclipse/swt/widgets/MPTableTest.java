@@ -12,6 +12,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTError;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.TextTransfer;
+import org.eclipse.swt.graphics.RGB;
 import org.eclipse.wb.swt.SWTResourceManager;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Assumptions;
@@ -88,6 +89,14 @@ class MPTableTest {
 		new MPTableColumn(table, SWT.NONE).setWidth(50);
 		new TableItem(table, SWT.NONE).setText("a");
 		assertDoesNotThrow(() -> table.notifyListeners(SWT.KeyDown, ctrlC()));
+	}
+
+	@Test
+	void buttonsTakeTheirColoursFromTheirStyleBits() {
+		MPButton push = new MPButton(shell, SWT.PUSH | SWT.CENTER);
+		assertEquals(new RGB(33, 84, 84), push.getBackground().getRGB());
+		MPButton check = new MPButton(shell, SWT.CHECK | SWT.MULTI);
+		assertEquals(new RGB(255, 255, 255), check.getBackground().getRGB());
 	}
 
 	private static Event ctrlC() {

@@ -127,14 +127,9 @@ public class MPStylesUtils {
         mpLink.setBackground(display.getSystemColor(MP_BACKGROUND_COLOR));
     }
 
-    /**
-     * The check compares decimal text, not bits: a style is handled as check or radio whenever its
-     * digits contain the digits of SWT.CHECK or SWT.RADIO.
-     */
     public static void defineMPButtonFormat(MPButton mpButton, int style) {
-        /* Si el texto del estilo contiene CHECK o RADIO se pinta con fondo blanco y texto negro */
-        final String styleToString = String.valueOf(style);
-        if (styleToString.contains(String.valueOf(SWT.CHECK)) || styleToString.contains(String.valueOf(SWT.RADIO))) {
+        /* Si el estilo contiene CHECK o RADIO se pinta con fondo blanco y texto negro */
+        if ((style & (SWT.CHECK | SWT.RADIO)) != 0) {
             mpButton.setBackground(mpButton.getDisplay().getSystemColor(MP_BACKGROUND_COLOR));
             mpButton.setForeground(mpButton.getDisplay().getSystemColor(MP_BUTTON_TEXT_ALTER_COLOR));
         } else {

@@ -99,6 +99,16 @@ class MPTableTest {
 		assertEquals(new RGB(255, 255, 255), check.getBackground().getRGB());
 	}
 
+	@Test
+	void enablingRestylesPushButtonsAndLeavesChecksAlone() {
+		MPButton push = new MPButton(shell, SWT.PUSH | SWT.CENTER);
+		push.setEnabled(false);
+		assertEquals(new RGB(210, 210, 210), push.getBackground().getRGB());
+		MPButton check = new MPButton(shell, SWT.CHECK | SWT.MULTI);
+		check.setEnabled(false);
+		assertEquals(new RGB(255, 255, 255), check.getBackground().getRGB());
+	}
+
 	private static Event ctrlC() {
 		Event event = new Event();
 		event.stateMask = SWT.MOD1;

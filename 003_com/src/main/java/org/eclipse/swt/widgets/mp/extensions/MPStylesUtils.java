@@ -144,16 +144,14 @@ public class MPStylesUtils {
      * defineMPButtonFormat.
      */
     public static void enabledMPButtonFormat(MPButton mpButton, int style) {
-        final String styleToString = String.valueOf(style);
-        if (!styleToString.contains(String.valueOf(SWT.CHECK)) && !styleToString.contains(String.valueOf(SWT.RADIO))) {
+        if ((style & (SWT.CHECK | SWT.RADIO)) == 0) {
             mpButton.setBackground(new Color(mpButton.getDisplay(), MP_BUTTON_BACKGROUND_COLOR_R, MP_BUTTON_BACKGROUND_COLOR_G, MP_BUTTON_BACKGROUND_COLOR_B));
             mpButton.setForeground(mpButton.getDisplay().getSystemColor(MP_BUTTON_TEXT_COLOR));
         }
     }
 
     public static void disabledMPButtonFormat(MPButton mpButton, int style) {
-        final String styleToString = String.valueOf(style);
-        if (!styleToString.contains(String.valueOf(SWT.CHECK)) && !styleToString.contains(String.valueOf(SWT.RADIO))) {
+        if ((style & (SWT.CHECK | SWT.RADIO)) == 0) {
             mpButton.setBackground(
                     new Color(mpButton.getDisplay(), MP_BUTTON_DISABLED_BACKGROUND_COLOR_R, MP_BUTTON_DISABLED_BACKGROUND_COLOR_G, MP_BUTTON_DISABLED_BACKGROUND_COLOR_B));
             // Disabled buttons keep white text and only their background changes to light grey.

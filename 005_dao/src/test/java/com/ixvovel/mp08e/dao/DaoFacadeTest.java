@@ -101,6 +101,28 @@ class DaoFacadeTest {
 		assertEquals("/tmp/otros", DaoFacade.getInstance().getConfigSenderDaoFacade().findConfigByOidSender(new ConfigSender("S-USU")).getCarpetaEnvioPaquete());
 	}
 
+	private static UsuarioMetabox usuarioMetabox(String numDocumento) {
+		UsuarioMetabox usuario = new UsuarioMetabox();
+		usuario.setTipoDocumento(1);
+		usuario.setNumDocumento(numDocumento);
+		usuario.setNombre("Nombre " + numDocumento);
+		return usuario;
+	}
+
+	@Test
+	void usuariosMetaboxImportados() {
+		Sender sender = sender("S-UMB");
+		UsuarioMetabox guardado = usuarioMetabox("11111111H");
+		guardado.setIdSender(sender.getId());
+		conf.saveUsuarioMetabox(guardado);
+		// An imported list for the same sender: two new users and one already stored.
+		conf.saveUsuariosMetabox(new ArrayList<>(Arrays.asList(usuarioMetabox("22222222J"), usuarioMetabox("33333333P"), usuarioMetabox("11111111H"))), sender.getId());
+		olvidar();
+		UsuarioMetabox filtro = new UsuarioMetabox();
+		filtro.setIdSender(sender.getId());
+		assertEquals(Arrays.asList("11111111H", "22222222J", "33333333P"), conf.findUsuariosMetabox(filtro).stream().map(UsuarioMetabox::getNumDocumento).sorted().collect(Collectors.toList()));
+	}
+
 	@Test
 	void materialesYPlantillas() {
 		Sender sender = sender("S-MAT");

@@ -73,8 +73,8 @@ public class UsuarioMetaboxHome {
 	}
 	
 	/**
-	 * All users go in one transaction, so one failure rolls back every insert in the list. Each
-	 * user gets idSender set before the lookup, so the existence check is scoped to that sender.
+	 * All users go in one transaction, so one failure rolls back every insert in the list. A user
+	 * is already stored when the sender has a row with the same document number.
 	 */
 	public void saveUsuariosMetabox(List<UsuarioMetabox> usuariosMetabox, Integer idSender){
 
@@ -88,10 +88,8 @@ public class UsuarioMetaboxHome {
 				user.setIdSender(idSender);
 
 				// Only users not yet stored are inserted
-				persistedUsuarios = this.findAllByCriteria(user);
+				persistedUsuarios = session.createCriteria(UsuarioMetabox.class).add(Restrictions.eq("idSender", idSender)).add(Restrictions.eq("numDocumento", user.getNumDocumento())).list();
 			
-				// The lookup matches on the user's own filter fields (id, dates, estado,
-				// codError), so a user with none set matches any row of the sender and is skipped.
 				if (persistedUsuarios.isEmpty()) {
 					session.save(user);
 				}

@@ -4,6 +4,8 @@ import com.ixvovel.mp08e.bo.utils.BOConstants;
 import com.ixvovel.mp08e.utils.ImageUtils;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.layout.GridData;
@@ -79,8 +81,13 @@ public class ExcelTablaButton extends MPComposite {
         if (tamanioWindows > BOConstants.tamanioWindowsFont) {
             // Built from the height-adjusted fontData; this branch runs only when the DPI is
             // strictly above the threshold, so at or below it the button keeps the default font.
-            Font newFont = new Font(getDisplay(), fontData);
+            final Font newFont = new Font(getDisplay(), fontData);
             seleccionar.setFont(newFont);
+            seleccionar.addDisposeListener(new DisposeListener() {
+                public void widgetDisposed(DisposeEvent ev) {
+                    newFont.dispose();
+                }
+            });
         }
 
     }

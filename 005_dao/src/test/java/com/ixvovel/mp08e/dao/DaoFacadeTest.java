@@ -75,6 +75,35 @@ class DaoFacadeTest {
 	}
 
 	@Test
+	void actualizacionQueCambiaLaConfiguracion() throws Exception {
+		Configuracion config = conf.findConfiguracionById(0);
+		config.setIndProxy("S");
+		config.setHost("10.0.0.7");
+		config.setPuerto("3128");
+		conf.saveConfiguracion(config);
+		// The next version brings an update file that writes the proxy defaults again.
+		File actualizacion = new File("resources/db/updates/000002.sql");
+		FileUtils.writeStringToFile(actualizacion, "UPDATE CONFIGURACION SET IND_PROXY='N', HOST='', PUERTO='' WHERE ID_CONFIGURACION=0\n", "UTF-8");
+		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
+		try {
+			compartida.beginTransaction().commit();
+			SessionFactoryHelper.openSessionFactory();
+			SessionFactoryHelper.setSession(compartida);
+			config = conf.findConfiguracionById(0);
+			assertEquals("S", config.getIndProxy());
+			assertEquals("10.0.0.7", config.getHost());
+			assertEquals("3128", config.getPuerto());
+		} finally {
+			// The other cases start again with the first version only.
+			FileUtils.forceDelete(actualizacion);
+			compartida.beginTransaction().commit();
+			SessionFactoryHelper.openSessionFactory();
+			SessionFactoryHelper.setSession(compartida);
+			olvidar();
+		}
+	}
+
+	@Test
 	void sendersYUsuarios() {
 		Sender sender = sender("S-USU");
 		sender("S-OTRO");

@@ -124,6 +124,10 @@ public class SessionFactoryHelper {
 
                 LOGGER.fine("SeSessionFactoryHelper.doWork() => VERSION ACTUAL"+nomVersionActual);
 
+                // Gestion de configuracion inicial y version de base de datos almacenada en bbdd.
+                // Obtiene Configuracion inicial almacenado en bbdd, antes de aplicar los ficheros.
+                Configuracion configInicial = DaoFacade.getInstance().getConfiguracionDaoFacade().findConfiguracionById(0);
+
                 // This connection is committed and closed by procesarFicherosSql, so it must not
                 // be used afterwards.
                 Connection connection = getSession().connection();                
@@ -134,10 +138,6 @@ public class SessionFactoryHelper {
                 // comparison inside only skips non-increasing names.
                 procesarFicherosSql(nomVersionActual, files, connection);
 
-				// Gestion de configuracion inicial y version de base de datos almacenada en bbdd.
-                // Obtiene Configuracion inicial almacenado en bbdd.
-                Configuracion configInicial = DaoFacade.getInstance().getConfiguracionDaoFacade().findConfiguracionById(0);
-                
                 // LOG configuracion
                 if(configInicial != null){
                     LOGGER.fine("SeSessionFactoryHelper.doWork() -> Configuracion inicial -> " + configInicial.toString());
@@ -249,8 +249,6 @@ public class SessionFactoryHelper {
         // ( CONFIGURACION QUE ESTA EN BBDD )
 
         if (configInicial != null) {
-            // Both reads use id 0, so the initial and final configuration may be the same loaded
-            // object.
             LOGGER.fine("SeSessionFactoryHelper.doWork() -> Configuracion inicial antes de actualizar -> "+configInicial.toString());
 
                 // Obtiene Configuracion final por el usuario.

@@ -5,6 +5,8 @@ import com.ixvovel.mp08e.gui.dialogs.DateDialog;
 import com.ixvovel.mp08e.utils.ImageUtils;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.layout.GridData;
@@ -89,9 +91,14 @@ public class IxvovelDate extends MPComposite {
         if (tamanioWindows > BOConstants.tamanioWindowsFont) {
             // Applied to both the button and the text so they match only on displays above the DPI
             // threshold.
-            Font newFont = new Font(getDisplay(), fontData);
+            final Font newFont = new Font(getDisplay(), fontData);
             seleccionar.setFont(newFont);
             fecha.setFont(newFont);
+            addDisposeListener(new DisposeListener() {
+                public void widgetDisposed(DisposeEvent ev) {
+                    newFont.dispose();
+                }
+            });
         }
 
     }

@@ -356,14 +356,14 @@ public class MPTable extends Table {
 	
 	/**
 	 * Applies the alignment to every column after the first non-check column; that first one and
-	 * any column whose style digits contain SWT.CHECK's digits turn on the flag without being
-	 * aligned. Every column must be an MPTableColumn.
+	 * any column whose style has the SWT.CHECK bit turn on the flag without being aligned.
+	 * Every column must be an MPTableColumn.
 	 */
 	public void allTableBodyAlignment(int alignment) {
 		boolean firstIgnoder = Boolean.FALSE;
 		for (int i = 0; i < getColumnCount(); i++) {
 			MPTableColumn tableColumn = ((MPTableColumn)getColumn(i));
-			if (!(String.valueOf(tableColumn.getStyle()).contains(String.valueOf(SWT.CHECK)))) {
+			if ((tableColumn.getStyle() & SWT.CHECK) == 0) {
 				if(firstIgnoder) {
 					tableColumn.bodyAlignment(alignment);
 				} else {

@@ -57,6 +57,14 @@ class MPTableTest {
 
 		((MPTableColumn) table.getColumn(1)).bodyAlignment(SWT.LEFT | SWT.RIGHT);
 		assertEquals(SWT.RIGHT, table.getColumn(1).getAlignment());
+
+		MPTable conCheck = new MPTable(shell, SWT.NONE);
+		new MPTableColumn(conCheck, SWT.NONE);
+		new MPTableColumn(conCheck, SWT.CHECK);
+		new MPTableColumn(conCheck, SWT.NONE);
+		conCheck.allTableBodyAlignment(SWT.CENTER);
+		assertEquals(SWT.LEFT, conCheck.getColumn(1).getAlignment());
+		assertEquals(SWT.CENTER, conCheck.getColumn(2).getAlignment());
 	}
 
 	@Test

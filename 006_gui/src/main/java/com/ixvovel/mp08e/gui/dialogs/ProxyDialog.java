@@ -190,11 +190,6 @@ public class ProxyDialog extends Dialog {
 				DialogUtils.getInstance().showWarningDialog(nestedPanel.getShell(), errores);
 			} else {
 				
-				// Set before saving so the success notice in finally appears only if
-				// findConfiguracion, procesaFicheros and saveConfiguracion all complete without
-				// throwing.
-				correcto = true;
-				
 				// Configuration row 0 is loaded, changed by procesaFicheros, then saved, so the
 				// saved state and the launcher properties both come from the same form values.
 				Configuracion configuracion = BoFacade.getInstance().getConfiguracionFacade().findConfiguracion(0);
@@ -202,6 +197,10 @@ public class ProxyDialog extends Dialog {
 				procesaFicheros(configuracion);
 				
 				BoFacade.getInstance().getConfiguracionFacade().saveConfiguracion(configuracion);
+				
+				// Set once findConfiguracion, procesaFicheros and saveConfiguracion have all
+				// completed, so the success notice in finally appears only when they did not throw.
+				correcto = true;
 				
 			}
 				

@@ -578,8 +578,8 @@ public class ConsultaSuscriptoresListener {
 			// Si hay un suscriptor seleccionado abrimos la ventana para la modificacion del suscriptor
 			LOGGER.fine("ConsultaSuscriptoresListener.buttonModificarSuscriptoresActionPerformed --> Suscriptor selected");		 
 			try{
-				UsuariosSimpleDialog usuarioDialog = new UsuariosSimpleDialog(consultaSuscriptoresPanel, consultaSuscriptoresPanel.getSuscriptoresTable().getSuscriptorSeleccionado());			
-				usuarioDialog.open();				
+				usuariosDialog = new UsuariosSimpleDialog(consultaSuscriptoresPanel, consultaSuscriptoresPanel.getSuscriptoresTable().getSuscriptorSeleccionado());			
+				usuariosDialog.open();				
 			} catch (Exception e){
 				DialogUtils.getInstance().showInfoDialog(
 						consultaSuscriptoresPanel.getShell(),

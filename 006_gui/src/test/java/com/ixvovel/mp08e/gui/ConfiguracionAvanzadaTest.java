@@ -37,7 +37,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Configuración avanzada: the sender's document types are listed with their signature order and
  * saved, the visible signature of one is placed through its configuration dialog, and the settings
  * are exported to a zip and imported back (the folder and zip are those the file choosers would
- * give); the settings of another sender and a file that is not a configuration are refused.
+ * give); the settings of another sender (its images and manual recipients left out) and a file that
+ * is not a configuration are refused.
  */
 class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 
@@ -57,6 +58,11 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(deOtro))) {
 			zip.putNextEntry(new ZipEntry("OTRO0002_export.xml"));
 			zip.write("<ixvovelDB/>".getBytes());
+			// Its stamp images and manual recipients must not reach this sender's folders.
+			zip.putNextEntry(new ZipEntry("IMAGES/selloOtro.png"));
+			zip.write("otro".getBytes());
+			zip.putNextEntry(new ZipEntry("destinatariosManuales.csv"));
+			zip.write("99999999R;Otro".getBytes());
 		}
 		File noXml = Files.writeString(carpeta.resolve("SENDER0001_notas.txt"), "notas").toFile();
 		pasosHasta(texto("menubar.configuracion.header.text"), texto("menubar.configuracion.configuracionAvanzada.text"));
@@ -130,6 +136,9 @@ class ConfiguracionAvanzadaTest extends ConfiguracionEnMarcha {
 		assertEquals("S", nominas.getIndFirmaVisible());
 		assertEquals("H", nominas.getDireccionFirma());
 		assertFalse(Files.exists(carpeta.resolve("TEMP")));
+		assertFalse(new File("assets/IMAGES/selloOtro.png").exists());
+		File manuales = new File("assets/ENVIOSMANUALES/destinatariosManuales.csv");
+		assertFalse(manuales.exists() && new String(Files.readAllBytes(manuales.toPath())).contains("99999999R"));
 		assertTrue(exportados[0].length() > 0);
 	}
 

@@ -34,8 +34,8 @@ import org.eclipse.swt.widgets.ProgressBar;
 
 /**
  * Background import of an exported zip for the authenticated sender: unpacks it into a TEMP folder
- * beside the zip, copies images and the manual recipients CSV, reads the XML and stores its
- * contents, then always closes the dialog.
+ * beside the zip, checks that it holds this sender's configuration XML, copies images and the
+ * manual recipients CSV, reads the XML and stores its contents, then always closes the dialog.
  */
 public class ImportarThread extends Thread {
 
@@ -91,11 +91,6 @@ public class ImportarThread extends Thread {
 			
 			/* Proceso fichero de imagenes */
 			File imagesFile = new File(dialog.getImportFile().getParentFile().getPath()+File.separator+TEMP+File.separator+"IMAGES");
-			// list() is non-null here because isDirectory was checked first. An empty IMAGES
-			// folder is skipped.
-			if(imagesFile.isDirectory() && imagesFile.list().length!=0){
-				FileUtils.copyDirectory(imagesFile, new File(BOConstants.ASSETS_IMAGEN));
-			}
 			
 			/* Imprime el tiempo transcurrido */
 			LOGGER.log(Level.INFO, "Tiempo 3: " + (System.currentTimeMillis( ) - inicio));
@@ -111,12 +106,6 @@ public class ImportarThread extends Thread {
 			
 			/* obtengo el fichero CSV */
 			File csvFile = new File(dialog.getImportFile().getParentFile().getPath() + File.separator + TEMP + File.separator + DESTINATARIOS_CSV);
-			// A zip without the CSV is allowed. A copy overwrites any file of the same name in
-			// ENVIOSMANUALES.
-			if(csvFile.exists()){ 
-				/* copio el fichero */
-				FileUtils.copyFileToDirectory(csvFile , new File(BOConstants.ENVIOSMANUALES));
-			}
 			
 			/* Imprime el tiempo transcurrido */
 			LOGGER.log(Level.INFO, "Tiempo 5: " + (System.currentTimeMillis( ) - inicio));
@@ -151,6 +140,19 @@ public class ImportarThread extends Thread {
 				// Any BoException, including one thrown inside a DAO or BO call, shows the
 				// noSender warning.
 				throw new BoException("configGral.importar.error.noSender");
+			}
+			
+			// The images and the CSV are copied only once the zip holds this sender's configuration.
+			// list() is non-null here because isDirectory was checked first. An empty IMAGES
+			// folder is skipped.
+			if(imagesFile.isDirectory() && imagesFile.list().length!=0){
+				FileUtils.copyDirectory(imagesFile, new File(BOConstants.ASSETS_IMAGEN));
+			}
+			// A zip without the CSV is allowed. A copy overwrites any file of the same name in
+			// ENVIOSMANUALES.
+			if(csvFile.exists()){ 
+				/* copio el fichero */
+				FileUtils.copyFileToDirectory(csvFile , new File(BOConstants.ENVIOSMANUALES));
 			}
 			
 			/* Imprime el tiempo transcurrido */

@@ -208,6 +208,7 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 
 			// The dialog is closed on the UI thread once every file has been processed. Any
 			// exception stops the remaining files, and the catch block closes the dialog instead.
+			this.procesoDialog.setCorrecto(true);
 			display.syncExec(new Runnable() {
 				@Override
 				public void run() {
@@ -218,7 +219,7 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 			LOGGER.log(Level.SEVERE, "NuevoEnvioAvanzadoThread. EXCEPTION en tarea asíncrona: " + e.getMessage(), e);
 
 			// Set from this worker thread and again inside syncExec on the UI thread. Whatever
-			// reads the flag after close sees FALSE, unless line 213 later resets it.
+			// reads the flag after close sees FALSE.
 			procesoDialog.setCorrecto(Boolean.FALSE);
 
 			display.syncExec(new Runnable() {
@@ -237,10 +238,6 @@ public class NuevoEnvioAvanzadoDocThread extends Thread {
 				}
 			}
 		}
-		// Runs after the try/catch/finally, so it also executes after an exception was caught. It
-		// then overwrites the FALSE set in the catch block, and the dialog always ends with
-		// correcto = true.
-		this.procesoDialog.setCorrecto(true);
 		LOGGER.fine("NuevoEnvioThread -> end");
 	}
 

@@ -667,7 +667,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 	}
 
 	/**
-	 * Empties the table and resets the weight, count and lists. Editors are disposed before the
+	 * Empties the table and resets the weight, counts and lists. Editors are disposed before the
 	 * map is cleared so no control is left behind.
 	 */
 	public void limpiarDatos() {
@@ -682,6 +682,7 @@ public class TablaEnvioAvanzadoUsuarioDocumentosSeleccionadosConPesoFichero exte
 		docsSeleccionadosEnvioErroneosText.setText("0");
 		pesoTotalDocs = 0;
 		numTotalDocs = 0;
+		numTotalDocsErroneos = 0;
 		linkEditors.clear();
 		this.listaDocumentosSeleccionados = new ArrayList<Documento>();
 		this.listaDocumentosErroneos = new ArrayList<Documento>();

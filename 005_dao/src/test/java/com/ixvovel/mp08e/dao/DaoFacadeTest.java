@@ -45,6 +45,18 @@ class DaoFacadeTest {
 		SessionFactoryHelper.getSession().clear();
 	}
 
+	/**
+	 * A second start runs the scripts again over the existing database. The reads left open on the
+	 * shared session end first, as they would with the first process; the DAOs keep the session
+	 * they were built with.
+	 */
+	private static void arrancarDeNuevo() {
+		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
+		compartida.beginTransaction().commit();
+		SessionFactoryHelper.openSessionFactory();
+		SessionFactoryHelper.setSession(compartida);
+	}
+
 	private static Sender sender(String oid) {
 		Sender sender = new Sender();
 		sender.setOidSender(oid);
@@ -60,13 +72,7 @@ class DaoFacadeTest {
 		config.setHost("127.0.0.1");
 		config.setPatronNie("[XYZ][0-9]{7}[A-Z]");
 		conf.saveConfiguracion(config);
-		// A second start runs the scripts again over the existing database. The reads left open
-		// on the shared session end first, as they would with the first process; the DAOs keep
-		// the session they were built with.
-		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
-		compartida.beginTransaction().commit();
-		SessionFactoryHelper.openSessionFactory();
-		SessionFactoryHelper.setSession(compartida);
+		arrancarDeNuevo();
 		config = conf.findConfiguracionById(0);
 		assertEquals("127.0.0.1", config.getHost());
 		assertEquals("[XYZ][0-9]{7}[A-Z]", config.getPatronNie());
@@ -84,11 +90,8 @@ class DaoFacadeTest {
 		// The next version brings an update file that writes the proxy defaults again.
 		File actualizacion = new File("resources/db/updates/000002.sql");
 		FileUtils.writeStringToFile(actualizacion, "UPDATE CONFIGURACION SET IND_PROXY='N', HOST='', PUERTO='' WHERE ID_CONFIGURACION=0\n", "UTF-8");
-		org.hibernate.classic.Session compartida = SessionFactoryHelper.getSession();
 		try {
-			compartida.beginTransaction().commit();
-			SessionFactoryHelper.openSessionFactory();
-			SessionFactoryHelper.setSession(compartida);
+			arrancarDeNuevo();
 			config = conf.findConfiguracionById(0);
 			assertEquals("S", config.getIndProxy());
 			assertEquals("10.0.0.7", config.getHost());
@@ -96,9 +99,7 @@ class DaoFacadeTest {
 		} finally {
 			// The other cases start again with the first version only.
 			FileUtils.forceDelete(actualizacion);
-			compartida.beginTransaction().commit();
-			SessionFactoryHelper.openSessionFactory();
-			SessionFactoryHelper.setSession(compartida);
+			arrancarDeNuevo();
 			olvidar();
 		}
 	}
